@@ -1,0 +1,14 @@
+/*
+ * Replacement for androidx.viewbinding (not served by any registry): the interface the bindings
+ * implement.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+  @NonNull
+  View getRoot();
+}
