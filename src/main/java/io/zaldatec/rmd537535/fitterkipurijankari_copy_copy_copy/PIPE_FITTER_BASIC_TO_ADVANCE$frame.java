@@ -531,110 +531,110 @@ public Object apply0 (ModuleMethod pr)
     switch (pr.selector)
       {
       case 17:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda2 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.nullValue();
       case 18:
 	// Selector 18 runs the form's $define and returns no value.
 	this.$main.$define ();
 	return Values.empty;
       case 19:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda3 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setFormProperties();
       case 20:
 	return this.$main.PIPE_FITTER_BASIC_TO_ADVANCE$BackPressed ();
-      // BackPressed and Initialize are the form's own event handlers. The surrounding lambdaN
+      // BackPressed and Initialize are the form's own event handlers. The surrounding
       // cases are static and do not touch $main.
       case 21:
 	return this.$main.PIPE_FITTER_BASIC_TO_ADVANCE$Initialize ();
       case 22:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda4 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setVerticalScrollArrangement1Size();
       case 23:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda5 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setVerticalScrollArrangement1SizeCopy();
       case 24:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda6 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setYoutubePlayer1Properties();
       case 25:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda7 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setYoutubePlayer1PropertiesCopy();
       case 26:
 	return this.$main.Youtube_Player1$Initialized ();
       case 28:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda8 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Height();
       case 29:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda9 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1HeightCopy();
       case 30:
 	return this.$main.Youtube_Player2$Initialized ();
       case 32:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda10 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1CopyHeight();
       case 33:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda11 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1CopyHeightCopy();
       case 34:
 	return this.$main.Youtube_Player3$Initialized ();
       case 36:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda12 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy1Height();
       case 37:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda13 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy1HeightCopy();
       case 38:
 	return this.$main.Youtube_Player4$Initialized ();
       case 40:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda14 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy2Height();
       case 41:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda15 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy2HeightCopy();
       case 42:
 	return this.$main.Youtube_Player5$Initialized ();
       case 44:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda16 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy3Height();
       case 45:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda17 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy3HeightCopy();
       case 46:
 	return this.$main.Youtube_Player6$Initialized ();
       case 48:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda18 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4Height();
       case 49:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda19 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4HeightCopy();
       case 50:
 	return this.$main.Youtube_Player8$Initialized ();
       case 52:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda20 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4Copy1Height();
       case 53:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda21 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4Copy1HeightCopy();
       case 54:
 	return this.$main.Youtube_Player7$Initialized ();
       case 56:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda22 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4CopyHeight();
       case 57:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda23 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4CopyHeightCopy();
       case 58:
 	return this.$main.Youtube_Player9$Initialized ();
       case 60:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda24 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4Copy2Height();
       case 61:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda25 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4Copy2HeightCopy();
       case 62:
 	return this.$main.Youtube_Player10$Initialized ();
       case 64:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda26 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4Copy3Height();
       case 65:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda27 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4Copy3HeightCopy();
       case 66:
 	return this.$main.Youtube_Player11$Initialized ();
       case 68:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda28 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4Copy4Height();
       case 69:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda29 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4Copy4HeightCopy();
       case 70:
 	return this.$main.Youtube_Player12$Initialized ();
       case 72:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda30 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4Copy5Height();
       case 73:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda31 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setHorizontalArrangement1Copy4Copy5HeightCopy();
       case 74:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda32 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setBannerAdUnitId();
       case 75:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda33 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setBannerAdUnitIdCopy();
       case 76:
 	// Ad component event handlers, dispatched like the player Initialized events.
 	return this.$main.banner_31$AdLoaded ();
       case 77:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda34 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setAdmobRewardedVideo1AdUnitId();
       case 78:
-	return PIPE_FITTER_BASIC_TO_ADVANCE.lambda35 ();
+	return PIPE_FITTER_BASIC_TO_ADVANCE.setAdmobRewardedVideo1AdUnitIdCopy();
       case 79:
 	return this.$main.AdMob_Rewarded_Video1$AdLoaded ();
       default:

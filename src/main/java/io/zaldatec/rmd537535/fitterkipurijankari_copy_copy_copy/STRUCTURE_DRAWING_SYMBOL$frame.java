@@ -29,9 +29,9 @@ public class STRUCTURE_DRAWING_SYMBOL$frame extends ModuleBody {
             case 20:
                 // Calls the handler on the form for selector 20, the BackPressed handler
                 // registered in the constructor.
-                return io.zaldatec.rmd537535.fitterkipurijankari_copy_copy_copy.STRUCTURE_DRAWING_SYMBOL$BackPressed();
+                return owner.STRUCTURE_DRAWING_SYMBOL$BackPressed();
             case 21:
-                return io.zaldatec.rmd537535.fitterkipurijankari_copy_copy_copy.STRUCTURE_DRAWING_SYMBOL$Initialize();
+                return owner.STRUCTURE_DRAWING_SYMBOL$Initialize();
             case 22:
                 return STRUCTURE_DRAWING_SYMBOL.setImage1PropertiesRepl();
             case 23:

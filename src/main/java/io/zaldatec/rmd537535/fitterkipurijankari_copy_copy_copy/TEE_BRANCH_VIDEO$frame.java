@@ -467,74 +467,74 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return TEE_BRANCH_VIDEO.lambda2();
+                return TEE_BRANCH_VIDEO.nullValue();
             case 18:
                 // $define is called for its effect, so the call returns Values.empty instead of a
                 // value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return TEE_BRANCH_VIDEO.lambda3();
+                return TEE_BRANCH_VIDEO.setFormProperties();
             case 20:
                 return this.$main.TEE_BRANCH_VIDEO$BackPressed();
             case 21:
                 return this.$main.TEE_BRANCH_VIDEO$Initialize();
             case 22:
-                return TEE_BRANCH_VIDEO.lambda4();
+                return TEE_BRANCH_VIDEO.initVerticalScrollArrangement1Repl();
             case 23:
-                return TEE_BRANCH_VIDEO.lambda5();
+                return TEE_BRANCH_VIDEO.initVerticalScrollArrangement1();
             case 24:
-                return TEE_BRANCH_VIDEO.lambda6();
+                return TEE_BRANCH_VIDEO.initYoutubePlayer1Repl();
             case 25:
-                return TEE_BRANCH_VIDEO.lambda7();
+                return TEE_BRANCH_VIDEO.initYoutubePlayer1();
             case 26:
                 return this.$main.Youtube_Player1$Initialized();
             case 28:
-                return TEE_BRANCH_VIDEO.lambda8();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy1Repl();
             case 29:
-                return TEE_BRANCH_VIDEO.lambda9();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy1();
             case 30:
                 return this.$main.Youtube_Player2$Initialized();
             case 32:
-                return TEE_BRANCH_VIDEO.lambda10();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopyRepl();
             case 33:
-                return TEE_BRANCH_VIDEO.lambda11();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy();
             case 34:
                 return this.$main.Youtube_Player3$Initialized();
             case 36:
-                return TEE_BRANCH_VIDEO.lambda12();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangement1Repl();
             case 37:
-                return TEE_BRANCH_VIDEO.lambda13();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangement1();
             case 38:
                 return this.$main.Youtube_Player4$Initialized();
             case 40:
-                return TEE_BRANCH_VIDEO.lambda14();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy2Repl();
             case 41:
-                return TEE_BRANCH_VIDEO.lambda15();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy2();
             case 42:
                 return this.$main.Youtube_Player5$Initialized();
             case 44:
-                return TEE_BRANCH_VIDEO.lambda16();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy3Repl();
             case 45:
-                return TEE_BRANCH_VIDEO.lambda17();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy3();
             case 46:
                 return this.$main.Youtube_Player6$Initialized();
             case 48:
-                return TEE_BRANCH_VIDEO.lambda18();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy4Repl();
             case 49:
-                return TEE_BRANCH_VIDEO.lambda19();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy4();
             case 50:
                 return this.$main.Youtube_Player7$Initialized();
             case 52:
-                return TEE_BRANCH_VIDEO.lambda20();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy5Repl();
             case 53:
-                return TEE_BRANCH_VIDEO.lambda21();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy5();
             case 54:
                 return this.$main.Youtube_Player8$Initialized();
             case 56:
-                return TEE_BRANCH_VIDEO.lambda22();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy6Repl();
             case 57:
-                return TEE_BRANCH_VIDEO.lambda23();
+                return TEE_BRANCH_VIDEO.initHorizontalArrangementCopy6();
             case 58:
                 return this.$main.Youtube_Player9$Initialized();
             case 60:
