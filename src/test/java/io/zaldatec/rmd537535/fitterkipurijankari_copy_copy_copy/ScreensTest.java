@@ -24,8 +24,10 @@ import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -79,11 +81,7 @@ public class ScreensTest {
         + " dGAZ5vB5AFw _YTe8k36uBs s463wQxh7Y4 6xv-pc8iCUo TyzCO1XuElU 44mdQ_6uSzc mJbsncO23lE");
     for (Map.Entry<Class<? extends Form>, String> screen : videos.entrySet()) {
       Form form = open(screen.getKey());
-      String[] ids = screen.getValue().split(" ");
-      for (int i = 0; i < ids.length; i++) {
-        View player = ((MakeroidYoutubePlayer) field(form, "Youtube_Player" + (i + 1))).getView();
-        assertEquals(form.getLocalClassName() + " player " + (i + 1), "\u25b6 " + ids[i],
-            ((TextView) player).getText().toString());
+      for (View player : assertPlayersLoaded(form, screen.getValue())) {
         player.performClick();
         idle();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, form.getRequestedOrientation());
@@ -126,6 +124,18 @@ public class ScreensTest {
     EventDispatcher.dispatchEvent(screen.Youtube_Player1, "Fullscreen");
     ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals("Runtime Error", alert.getTitle().toString());
+  }
+
+  /** Each player Youtube_Player1, 2, ... shows the video id given for it. */
+  static List<View> assertPlayersLoaded(Form form, String videoIds) throws ReflectiveOperationException {
+    List<View> players = new ArrayList<>();
+    String[] ids = videoIds.split(" ");
+    for (int i = 0; i < ids.length; i++) {
+      TextView player = ((MakeroidYoutubePlayer) field(form, "Youtube_Player" + (i + 1))).getView();
+      assertEquals(form.getLocalClassName() + " player " + (i + 1), "\u25b6 " + ids[i], player.getText().toString());
+      players.add(player);
+    }
+    return players;
   }
 
   static <T extends Activity> T open(Class<T> screen) {
