@@ -4,18 +4,12 @@
  */
 package com.google.appinventor.components.runtime;
 
-public class AdMobInterstitial implements Component {
-  private final Form form;
+public class AdMobInterstitial extends NonVisibleComponent {
   private String adUnitId;
   private boolean loaded;
 
   public AdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String adUnitId) {

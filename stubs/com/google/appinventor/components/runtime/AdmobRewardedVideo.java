@@ -4,19 +4,13 @@
  */
 package com.google.appinventor.components.runtime;
 
-public class AdmobRewardedVideo implements Component {
-  private final Form form;
+public class AdmobRewardedVideo extends NonVisibleComponent {
   private String adUnitId;
   private boolean enabled = true;
   private boolean loaded;
 
   public AdmobRewardedVideo(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitId(String adUnitId) {

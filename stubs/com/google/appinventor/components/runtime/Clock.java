@@ -5,21 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** A timer on the main looper: Timer fires every TimerInterval ms while TimerEnabled. */
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
   private boolean enabled = true;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     schedule();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void TimerInterval(int interval) {

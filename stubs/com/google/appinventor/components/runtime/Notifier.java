@@ -5,17 +5,11 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 
 /** Notices for the user; here, a spinning progress dialog. */
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends NonVisibleComponent {
   private ProgressDialog progress;
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** When cancelable, the dialog has a button with buttonText that dismisses it. */

@@ -1,5 +1,6 @@
 package io.zaldatec.rmd537535.fitterkipurijankari_copy_copy_copy;
 
+import static io.zaldatec.rmd537535.fitterkipurijankari_copy_copy_copy.ScreensTest.assertAdShown;
 import static io.zaldatec.rmd537535.fitterkipurijankari_copy_copy_copy.ScreensTest.assertPlayersLoaded;
 import static io.zaldatec.rmd537535.fitterkipurijankari_copy_copy_copy.ScreensTest.field;
 import static io.zaldatec.rmd537535.fitterkipurijankari_copy_copy_copy.ScreensTest.idle;
@@ -69,7 +70,7 @@ public class MenusAndLessonsTest {
     DRAWING_FITTER_IMP screen = open(DRAWING_FITTER_IMP.class);
     assertPlayersLoaded(screen, "8tc20WFysLw 3OU1f3AD1A8 rwR1SxqhJFY dOR9mT8q3UE YfkwBv3ns48");
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
-    assertAdShown();
+    assertAdShown(screen.getLocalClassName());
   }
 
   @Test
@@ -78,7 +79,7 @@ public class MenusAndLessonsTest {
     assertPlayersLoaded(isometric,
         "U95Jiq2uBPE fg8itUuhDQ8 FN40wEJnNMc ZxNGRB_kees R89DerJLU4w KzzML7lbB5s _WvlG3TU6i0");
     assertEquals(View.VISIBLE, isometric.banner_31.getView().getVisibility());
-    assertAdShown();
+    assertAdShown("LEARN_ISOMETRIC_DRAWING");
 
     TYPES_OF_HOPPER_VIDEO hoppers = open(TYPES_OF_HOPPER_VIDEO.class);
     assertPlayersLoaded(hoppers, "Fov45t3ys-c wQyIUAxfrMQ RMZkm0HsdKo Z-_M1UARm3Q ehw84tZdcCU F-MGtTXTxhk");
@@ -98,7 +99,7 @@ public class MenusAndLessonsTest {
     assertEquals("IMPORTANT NOTICE", shadowOf(spinner).getTitle());
     idle();
     assertFalse(spinner.isShowing());
-    assertAdShown();
+    assertAdShown(screen.getLocalClassName());
     assertEquals("Screen not found: Screen40", ShadowToast.getTextOfLatestToast());
   }
 
@@ -111,11 +112,5 @@ public class MenusAndLessonsTest {
     }
     assertEquals("[1.6010, 2.6011, 3.6012, 4.6013, 5.7018]", labels.toString());
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
-  }
-
-  private static void assertAdShown() {
-    Dialog ad = ShadowDialog.getLatestDialog();
-    assertEquals("Ad", shadowOf(ad).getTitle());
-    assertFalse(ad.isShowing());
   }
 }

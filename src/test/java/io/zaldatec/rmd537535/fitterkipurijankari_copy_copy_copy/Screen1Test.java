@@ -1,13 +1,12 @@
 package io.zaldatec.rmd537535.fitterkipurijankari_copy_copy_copy;
 
+import static io.zaldatec.rmd537535.fitterkipurijankari_copy_copy_copy.ScreensTest.assertAdShown;
 import static io.zaldatec.rmd537535.fitterkipurijankari_copy_copy_copy.ScreensTest.idle;
 import static io.zaldatec.rmd537535.fitterkipurijankari_copy_copy_copy.ScreensTest.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The app's start screen. */
@@ -60,9 +58,7 @@ public class Screen1Test {
     screen.PIPE_OD_CHART.getView().performClick();
     assertEquals(0, ShadowToast.shownToastCount());
     idle();
-    Dialog ad = ShadowDialog.getLatestDialog();
-    assertEquals("Ad", shadowOf(ad).getTitle());
-    assertFalse(ad.isShowing());
+    assertAdShown("PIPE_OD_CHART's interstitial");
     assertEquals("Screen not found: PIPE_OD_CHART", ShadowToast.getTextOfLatestToast());
 
     // Its interstitial has no AdLoaded handler: showing it unloaded fails, and the screen opens.

@@ -98,9 +98,7 @@ public class ScreensTest {
         RIGHT_ANGLE_THEORY_VIDEO.class, ECCENTRIC_REDUCER_VIDEO.class, PIPE_FITTER_BASIC_TO_ADVANCE.class)) {
       ShadowDialog.reset();
       open(screen);
-      Dialog ad = ShadowDialog.getLatestDialog();
-      assertEquals(screen.getSimpleName(), "Ad", shadowOf(ad).getTitle());
-      assertFalse(ad.isShowing());
+      assertAdShown(screen.getSimpleName());
     }
     ShadowDialog.reset();
     open(TEE_BRANCH_VIDEO.class);
@@ -136,6 +134,13 @@ public class ScreensTest {
       players.add(player);
     }
     return players;
+  }
+
+  /** The ad placeholder was shown, and has closed. */
+  static void assertAdShown(String where) {
+    Dialog ad = ShadowDialog.getLatestDialog();
+    assertEquals(where, "Ad", shadowOf(ad).getTitle());
+    assertFalse(ad.isShowing());
   }
 
   static <T extends Activity> T open(Class<T> screen) {
