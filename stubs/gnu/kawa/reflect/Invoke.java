@@ -5,6 +5,7 @@ import gnu.mapping.Procedure;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 
 public class Invoke {
   /** (type, args...) makes an instance of the named class through the public constructor that fits. */
@@ -12,7 +13,7 @@ public class Invoke {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       Class<?> type = Class.forName(args[0].toString());
-      Object[] values = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] values = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
         if (accepts(constructor.getParameterTypes(), values)) {
           try {

@@ -90,6 +90,14 @@ public class Screen1Test {
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
   }
 
+  @Test
+  public void aDeniedPermissionIsAskedForAgain() {
+    Screen1 screen = open(Screen1.class);
+    screen.PermissionDenied(screen.PIPE_OD_CHART, "Click", "CAMERA");
+    assertEquals("android.permission.CAMERA",
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+  }
+
   private static String startedScreen(Screen1 screen) {
     return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
   }
