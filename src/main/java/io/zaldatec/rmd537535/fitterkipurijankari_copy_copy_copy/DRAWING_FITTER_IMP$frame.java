@@ -126,11 +126,8 @@ public class DRAWING_FITTER_IMP$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // match accepts selector 13 only for a DRAWING_FITTER_IMP argument, while apply1
-                // passes any object to processException.
-                if (!(obj instanceof DRAWING_FITTER_IMP)) {
-                    return -786431;
-                }
+                // match accepts any argument for selector 13, as apply1 passes any object to
+                // processException.
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -349,11 +346,11 @@ public class DRAWING_FITTER_IMP$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof DRAWING_FITTER_IMP)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -361,7 +358,7 @@ public class DRAWING_FITTER_IMP$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -369,17 +366,14 @@ public class DRAWING_FITTER_IMP$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof DRAWING_FITTER_IMP)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
