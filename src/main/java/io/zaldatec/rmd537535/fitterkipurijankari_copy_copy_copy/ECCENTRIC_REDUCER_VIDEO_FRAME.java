@@ -111,9 +111,6 @@ public class ECCENTRIC_REDUCER_VIDEO_FRAME extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        // process-exception wants the screen as argument, though apply1 passes it on as is.
-        if (!(value1 instanceof ECCENTRIC_REDUCER_VIDEO))
-          return -786431; 
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -218,16 +215,14 @@ public class ECCENTRIC_REDUCER_VIDEO_FRAME extends ModuleBody {
       case 15:
         // The error codes count up with the argument that failed: -786431 for 1 through -786428
         // for 4.
-        if (!(value1 instanceof ECCENTRIC_REDUCER_VIDEO))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429; 
         context.value3 = value3;
-        // The not-handled flag takes any value, so this branch always succeeds.
+        // The not-handled flag and the arguments take any value, so this branch always succeeds.
         bool = true;
         if (bool) {
           context.value4 = value4;
@@ -237,16 +232,16 @@ public class ECCENTRIC_REDUCER_VIDEO_FRAME extends ModuleBody {
         } 
         return -786428;
       case 14:
-        if (!(value1 instanceof ECCENTRIC_REDUCER_VIDEO))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = proc;
