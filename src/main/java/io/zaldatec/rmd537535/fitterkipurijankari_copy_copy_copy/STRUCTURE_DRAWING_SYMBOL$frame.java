@@ -311,11 +311,11 @@ public class STRUCTURE_DRAWING_SYMBOL$frame extends ModuleBody {
                 arg5.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof STRUCTURE_DRAWING_SYMBOL)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 arg5.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 arg5.value2 = arg2;
@@ -323,7 +323,7 @@ public class STRUCTURE_DRAWING_SYMBOL$frame extends ModuleBody {
                     return -786429;
                 }
                 arg5.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 arg5.value4 = arg4;
@@ -331,17 +331,14 @@ public class STRUCTURE_DRAWING_SYMBOL$frame extends ModuleBody {
                 arg5.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof STRUCTURE_DRAWING_SYMBOL)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 arg5.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 arg5.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 arg5.value3 = arg3;
                 // Always true, so any fourth argument is accepted for selector 15.
                 if (1 != 0) {
