@@ -118,11 +118,8 @@ public class Y_BRANCH_VIDEO$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // match accepts selector 13 only for a Y_BRANCH_VIDEO argument, while apply1
-                // passes any object to processException.
-                if (!(obj instanceof Y_BRANCH_VIDEO)) {
-                    return -786431;
-                }
+                // match accepts any argument for selector 13, as apply1 passes any object to
+                // processException.
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -321,11 +318,11 @@ public class Y_BRANCH_VIDEO$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Y_BRANCH_VIDEO)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -333,7 +330,7 @@ public class Y_BRANCH_VIDEO$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -341,17 +338,14 @@ public class Y_BRANCH_VIDEO$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Y_BRANCH_VIDEO)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
