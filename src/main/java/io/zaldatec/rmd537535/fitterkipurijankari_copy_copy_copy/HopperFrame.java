@@ -117,10 +117,6 @@ public class HopperFrame extends ModuleBody {
       case 12:
         break;
       case 13:
-        // Selector 13 accepts only a HOPPER here, although processException receives other
-        // exception objects when called directly.
-        if (!(arg instanceof HOPPER))
-          return -786431; 
         break;
       default:
         return super.match1(moduleMethod, arg, context);
@@ -285,32 +281,28 @@ public class HopperFrame extends ModuleBody {
         context.value3 = arg3;
         break;
       case 15:
-        // For selectors 14 and 15 the checks test argument 1 for HOPPER. That is a different
-        // position from the Component cast done in apply4.
-        if (!(arg1 instanceof HOPPER))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429; 
         context.value3 = arg3;
         // This condition is always false, so argument 4 is never rejected for selector 15.
         if (!true)
           return -786428; 
         break;
       case 14:
-        if (!(arg1 instanceof HOPPER))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         break;
       default:

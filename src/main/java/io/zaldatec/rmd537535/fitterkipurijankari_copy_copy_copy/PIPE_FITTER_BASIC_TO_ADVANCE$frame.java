@@ -161,11 +161,7 @@ public int match1 (ModuleMethod pr, Object arg1, CallContext ctx)
 	ctx.proc = pr;
 	ctx.pc = 1;
 	return 0;
-      // Selector 13 requires the form class itself as its argument, even though apply1 passes the
-      // argument on untyped.
       case 13:
-	if (! (arg1 instanceof PIPE_FITTER_BASIC_TO_ADVANCE))
-	  return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = pr;
 	ctx.pc = 1;
@@ -481,33 +477,28 @@ public int match4 (ModuleMethod pr, Object arg1, Object arg2, Object arg3, Objec
 	ctx.pc = 4;
 	return 0;
       case 14:
-	// The match checks here test the first argument against the form class and then shift the
-	// remaining types one position. Argument 4 is tested as a String, while apply4 casts it to
-	// Object[].
-	if (! (arg1 instanceof PIPE_FITTER_BASIC_TO_ADVANCE))
+	if (! (arg1 instanceof Component))
 	  return -786431;
 	ctx.value1 = arg1;
-	if (! (arg2 instanceof Component))
+	if (! (arg2 instanceof String))
 	  return -786430;
 	ctx.value2 = arg2;
 	if (! (arg3 instanceof String))
 	  return -786429;
 	ctx.value3 = arg3;
-	if (! (arg4 instanceof String))
+	if (! (arg4 instanceof Object[]))
 	  return -786428;
 	ctx.value4 = arg4;
 	ctx.proc = pr;
 	ctx.pc = 4;
 	return 0;
       case 15:
-	if (! (arg1 instanceof PIPE_FITTER_BASIC_TO_ADVANCE))
+	if (! (arg1 instanceof Component))
 	  return -786431;
 	ctx.value1 = arg1;
-	if (! (arg2 instanceof Component))
+	if (! (arg2 instanceof String))
 	  return -786430;
 	ctx.value2 = arg2;
-	if (! (arg3 instanceof String))
-	  return -786429;
 	ctx.value3 = arg3;
 	// Selector 15 leaves argument 4 unchecked at match time. Its Object[] cast happens only in
 	// apply4.

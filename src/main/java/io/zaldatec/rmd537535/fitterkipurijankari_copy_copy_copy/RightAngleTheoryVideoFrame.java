@@ -324,11 +324,6 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only this form class as its argument, although apply1 sends
-                // any Object to processException.
-                if (!(arg1 instanceof RIGHT_ANGLE_THEORY_VIDEO)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
@@ -417,15 +412,12 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
-            // These checks test each argument one place earlier than the casts in apply4 (arg1 as
-            // form, then Component, String, String), so each check and its cast cover different
-            // values.
             case 14:
-                if (!(arg1 instanceof RIGHT_ANGLE_THEORY_VIDEO)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -433,7 +425,7 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -441,17 +433,14 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof RIGHT_ANGLE_THEORY_VIDEO)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 // The fourth argument is passed on unchecked; apply4 casts it to Object[] and
                 // raises WrongType if the cast fails.

@@ -136,15 +136,10 @@ public class STRUCTURE_DRAWING_SYMBOL$frame extends ModuleBody {
                 }
                 return -786431;
             case 13:
-                // Selector 13 here requires a form instance, although processException accepts any
-                // object.
-                if (arg1 instanceof STRUCTURE_DRAWING_SYMBOL) {
-                    arg2.value1 = arg1;
-                    arg2.proc = arg0;
-                    arg2.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                arg2.value1 = arg1;
+                arg2.proc = arg0;
+                arg2.pc = 1;
+                return 0;
             default:
                 return super.match1(arg0, arg1, arg2);
         }

@@ -3164,12 +3164,7 @@ public class Screen1$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // The argument must be a Screen1 instance, while apply1 case 13 passes it on as a plain
-      // Object.
       case 13:
-        if (!(object instanceof Screen1)) {
-          return -786431;
-        }
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -3831,18 +3826,15 @@ public class Screen1$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 15:
-        if (!(object instanceof Screen1)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
         // A failure at the second argument is reported with the first code plus one.
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = object3;
         // This condition is always false, so the fourth argument of selector 15 is never refused
         // here.
@@ -3854,11 +3846,11 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(object instanceof Screen1)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -3866,9 +3858,7 @@ public class Screen1$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        // For selector 14 the fourth argument must be a String here, while apply4 casts it to
-        // Object[].
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;

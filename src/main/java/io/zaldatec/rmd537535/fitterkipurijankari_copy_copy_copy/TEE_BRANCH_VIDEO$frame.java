@@ -141,11 +141,6 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // The type accepted here for selector 13 is TEE_BRANCH_VIDEO. apply1 passes arg1
-                // on without a cast of its own.
-                if (!(arg1 instanceof TEE_BRANCH_VIDEO)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -409,14 +404,11 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof TEE_BRANCH_VIDEO)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                // The types checked here are TEE_BRANCH_VIDEO, Component and String for positions
-                // 1 to 3. apply4 casts its arguments as Component, String and String for positions
-                // 1 to 3, so the checks and the casts differ by one position.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -424,7 +416,7 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -432,17 +424,14 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof TEE_BRANCH_VIDEO)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // The condition is never true, so the fourth argument of selector 15 is accepted
                 // whatever its type.

@@ -117,17 +117,10 @@ public class TypesOfLineFrame extends ModuleBody {
               callContext.pc = 1;
               return 0;
           case 13:
-              // process-exception accepts a first argument only when it is a TYPES_OF_LINE, though
-              // apply1 passes it on as a plain Object.
-              if (!(value1 instanceof TYPES_OF_LINE)) {
-                  i = -786431;
-                  break;
-              } else {
-                  callContext.value1 = value1;
-                  callContext.proc = moduleMethod;
-                  callContext.pc = 1;
-                  return 0;
-              }
+              callContext.value1 = value1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
+              return 0;
           default:
               return super.match1(moduleMethod, value1, callContext);
       }
@@ -301,12 +294,12 @@ public class TypesOfLineFrame extends ModuleBody {
               callContext.pc = 4;
               return 0;
           case 14:
-              if (!(value1 instanceof TYPES_OF_LINE)) {
+              if (!(value1 instanceof Component)) {
                   i = -786431;
                   break;
               } else {
                   callContext.value1 = value1;
-                  if (!(value2 instanceof Component)) {
+                  if (!(value2 instanceof String)) {
                       i = -786430;
                       break;
                   } else {
@@ -316,7 +309,7 @@ public class TypesOfLineFrame extends ModuleBody {
                           break;
                       } else {
                           callContext.value3 = value3;
-                          if (!(value4 instanceof String)) {
+                          if (!(value4 instanceof Object[])) {
                               i = -786428;
                               break;
                           } else {
@@ -329,32 +322,27 @@ public class TypesOfLineFrame extends ModuleBody {
                   }
               }
           case 15:
-              if (!(value1 instanceof TYPES_OF_LINE)) {
+              if (!(value1 instanceof Component)) {
                   i = -786431;
                   break;
               } else {
                   callContext.value1 = value1;
-                  if (!(value2 instanceof Component)) {
+                  if (!(value2 instanceof String)) {
                       i = -786430;
                       break;
                   } else {
                       callContext.value2 = value2;
-                      if (!(value3 instanceof String)) {
-                          i = -786429;
+                      callContext.value3 = value3;
+                      // This condition is always true, so any object is accepted as the fourth
+                      // argument of dispatchGenericEvent.
+                      if (!(1 != 0)) {
+                          i = -786428;
                           break;
                       } else {
-                          callContext.value3 = value3;
-                          // This condition is always true, so any object is accepted as the fourth
-                          // argument of dispatchGenericEvent.
-                          if (!(1 != 0)) {
-                              i = -786428;
-                              break;
-                          } else {
-                              callContext.value4 = value4;
-                              callContext.proc = moduleMethod;
-                              callContext.pc = 4;
-                              return 0;
-                          }
+                          callContext.value4 = value4;
+                          callContext.proc = moduleMethod;
+                          callContext.pc = 4;
+                          return 0;
                       }
                   }
               }

@@ -116,11 +116,8 @@ public class WELDING_ELECTRODE$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // match accepts selector 13 only for a WELDING_ELECTRODE argument, while apply1
-                // passes any object to processException.
-                if (!(obj instanceof WELDING_ELECTRODE)) {
-                    return -786431;
-                }
+                // match accepts any argument for selector 13, as apply1 passes any object to
+                // processException.
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -314,11 +311,11 @@ public class WELDING_ELECTRODE$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof WELDING_ELECTRODE)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -326,7 +323,7 @@ public class WELDING_ELECTRODE$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -334,17 +331,14 @@ public class WELDING_ELECTRODE$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof WELDING_ELECTRODE)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
