@@ -72,19 +72,19 @@ public final class ActivityChannelunitweightBinding implements ViewBinding {
     // of the first absent view is reported.
     missingId: {
       id = R.id.channelunitweight_adView;
-      AdView channelunitweightAdView = (AdView) ViewBindings.findChildViewById(rootView, id);
+      AdView channelunitweightAdView = ViewBindings.findChildViewById(rootView, id);
       if (channelunitweightAdView == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ActivityChordlengthBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chordlength_webview;
-      WebView chordlengthWebview = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView chordlengthWebview = ViewBindings.findChildViewById(rootView, id);
       if (chordlengthWebview == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class ActivityChordlengthtoarclengthvideoBinding implements ViewBin
       id = R.id.ytPlayer;
       // The player is looked up by the shared id ytPlayer. Several video layouts use this same id,
       // each in its own layout.
-      YouTubePlayerView ytPlayer = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
+      YouTubePlayerView ytPlayer = ViewBindings.findChildViewById(rootView, id);
       if (ytPlayer == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ActivityChordlengthvideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ytPlayer;
-      YouTubePlayerView ytPlayer = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
+      YouTubePlayerView ytPlayer = ViewBindings.findChildViewById(rootView, id);
       if (ytPlayer == null) {
         break missingId;
       }

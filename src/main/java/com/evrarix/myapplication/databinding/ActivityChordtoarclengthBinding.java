@@ -60,7 +60,7 @@ public final class ActivityChordtoarclengthBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chordtoarclength_webview;
-      WebView chordtoarclengthWebview = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView chordtoarclengthWebview = ViewBindings.findChildViewById(rootView, id);
       if (chordtoarclengthWebview == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class ActivityChqdplateunitweightBinding implements ViewBinding {
     // id.
     missingId: {
       id = R.id.chqdplateunitweight_adView;
-      AdView chqdplateunitweightAdView = (AdView) ViewBindings.findChildViewById(rootView, id);
+      AdView chqdplateunitweightAdView = ViewBindings.findChildViewById(rootView, id);
       if (chqdplateunitweightAdView == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }

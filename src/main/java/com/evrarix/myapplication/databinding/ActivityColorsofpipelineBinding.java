@@ -67,13 +67,13 @@ public final class ActivityColorsofpipelineBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.colorsofpipeline_adView;
-      AdView colorsofpipelineAdView = (AdView) ViewBindings.findChildViewById(rootView, id);
+      AdView colorsofpipelineAdView = ViewBindings.findChildViewById(rootView, id);
       if (colorsofpipelineAdView == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }

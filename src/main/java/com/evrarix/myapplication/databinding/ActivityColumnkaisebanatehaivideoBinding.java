@@ -63,7 +63,7 @@ public final class ActivityColumnkaisebanatehaivideoBinding implements ViewBindi
       id = R.id.ytPlayer;
       // The id ytPlayer is shared with the other video layouts, and it resolves within this root
       // only.
-      YouTubePlayerView ytPlayer = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
+      YouTubePlayerView ytPlayer = ViewBindings.findChildViewById(rootView, id);
       if (ytPlayer == null) {
         break missingId;
       }

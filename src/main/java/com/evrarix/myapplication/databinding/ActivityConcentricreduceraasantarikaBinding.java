@@ -63,7 +63,7 @@ public final class ActivityConcentricreduceraasantarikaBinding implements ViewBi
       id = R.id.ytPlayer;
       // The lookup searches only under this rootView, so the shared ytPlayer id cannot match a
       // view in another layout.
-      YouTubePlayerView ytPlayer = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
+      YouTubePlayerView ytPlayer = ViewBindings.findChildViewById(rootView, id);
       if (ytPlayer == null) {
         break missingId;
       }

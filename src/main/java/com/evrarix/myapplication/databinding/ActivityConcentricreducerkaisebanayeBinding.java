@@ -63,7 +63,7 @@ public final class ActivityConcentricreducerkaisebanayeBinding implements ViewBi
       id = R.id.ytPlayer;
       // The lookup is limited to this rootView, even though the ytPlayer id also appears in other
       // layouts.
-      YouTubePlayerView ytPlayer = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
+      YouTubePlayerView ytPlayer = ViewBindings.findChildViewById(rootView, id);
       if (ytPlayer == null) {
         break missingId;
       }

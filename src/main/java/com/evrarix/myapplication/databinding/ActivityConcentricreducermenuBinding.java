@@ -65,13 +65,13 @@ public final class ActivityConcentricreducermenuBinding implements ViewBinding {
     // button1 is checked before button2, so if both are missing the error names button1.
     missingId: {
       id = R.id.button1;
-      Button button1 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }

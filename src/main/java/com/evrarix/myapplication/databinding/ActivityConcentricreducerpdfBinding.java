@@ -66,13 +66,13 @@ public final class ActivityConcentricreducerpdfBinding implements ViewBinding {
     // The ad view is looked up first, so it is the one reported when several views are absent.
     missingId: {
       id = R.id.concentricreducerpdf_adView;
-      AdView concentricreducerpdfAdView = (AdView) ViewBindings.findChildViewById(rootView, id);
+      AdView concentricreducerpdfAdView = ViewBindings.findChildViewById(rootView, id);
       if (concentricreducerpdfAdView == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
