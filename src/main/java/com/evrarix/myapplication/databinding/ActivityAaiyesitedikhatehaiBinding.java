@@ -44,7 +44,7 @@ public final class ActivityAaiyesitedikhatehaiBinding implements ViewBinding {
   @NonNull
   public static ActivityAaiyesitedikhatehaiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The view is inflated unattached so that bind runs on it before it joins any parent.
+    // The view is inflated unattached; it joins the parent below, before bind runs.
     View root = inflater.inflate(R.layout.activity_aaiyesitedikhatehai, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.

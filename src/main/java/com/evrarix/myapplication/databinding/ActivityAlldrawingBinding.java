@@ -44,8 +44,7 @@ public final class ActivityAlldrawingBinding implements ViewBinding {
   @NonNull
   public static ActivityAlldrawingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The view is inflated without attaching, so bind sees the finished tree before any parent
-    // gets it.
+    // The view is inflated unattached; it joins the parent below, before bind runs.
     View root = inflater.inflate(R.layout.activity_alldrawing, parent, false);
     // When attachToParent is true, a null parent causes a NullPointerException here.
     if (attachToParent) {

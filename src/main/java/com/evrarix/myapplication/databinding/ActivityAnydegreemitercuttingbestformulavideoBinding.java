@@ -45,7 +45,7 @@ public final class ActivityAnydegreemitercuttingbestformulavideoBinding implemen
   @NonNull
   public static ActivityAnydegreemitercuttingbestformulavideoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The view is inflated detached so that bind validates it before any optional attach.
+    // The view is inflated unattached; it joins the parent below, before bind runs.
     View root = inflater.inflate(R.layout.activity_anydegreemitercuttingbestformulavideo, parent, false);
     // With attachToParent true, a null parent leads to a NullPointerException.
     if (attachToParent) {

@@ -45,7 +45,7 @@ public final class ActivityArclengthtochordlengthvideoBinding implements ViewBin
   @NonNull
   public static ActivityArclengthtochordlengthvideoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The view is inflated detached, so bind checks it first and attaching is optional afterward.
+    // The view is inflated unattached; it joins the parent below, before bind runs.
     View root = inflater.inflate(R.layout.activity_arclengthtochordlengthvideo, parent, false);
     // A null parent with attachToParent true causes a NullPointerException.
     if (attachToParent) {

@@ -73,8 +73,8 @@ public final class ActivityFlangeodidpcdchartBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id must belong to a PDFView in the layout, since the result is used as that type
-      // without a check here.
+      // The id must belong to a PDFView in the layout; another view type throws a
+      // ClassCastException here.
       PDFView pdfView = ViewBindings.findChildViewById(rootView, R.id.pdfView);
       if (pdfView == null) {
         id = R.id.pdfView;
