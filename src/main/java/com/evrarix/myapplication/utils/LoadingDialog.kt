@@ -2,6 +2,7 @@ package com.evrarix.myapplication.utils
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -28,8 +29,8 @@ class LoadingDialog {
             // to remove it.
             dialog!!.setCancelable(false)
             dialog!!.setCanceledOnTouchOutside(false)
-            // A color of 0 is fully transparent, so only the inflated layout is visible.
-            dialog!!.window!!.setBackgroundDrawable(ColorDrawable(0))
+            // A transparent window background, so only the inflated layout is visible.
+            dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog!!.window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
             return dialog as Dialog
         }
