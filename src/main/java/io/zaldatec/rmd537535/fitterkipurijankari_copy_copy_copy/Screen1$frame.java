@@ -53,8 +53,6 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.lambda8();
       case 27:
         return Screen1.lambda9();
-      // Every selector added here also needs its own case in match0. Without it the call is
-      // rejected before it reaches this switch.
       case 28:
         return Screen1.lambda10();
       case 29:
@@ -1055,7 +1053,7 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.lambda324();
       case 576:
         return this.$main.AdMob_Interstitial51$AdClosed();
-      // Unknown selectors go to the superclass, which handles selectors not defined here.
+      // Unknown selectors go to the superclass, which rejects them.
       default:
         return super.apply0(moduleMethod);
     }
@@ -3169,8 +3167,9 @@ public class Screen1$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // The AdFailedToShow handlers and the side-menu click handler, 413, take one argument. They
-      // sit at selectors next to their zero-argument AdLoaded and AdClosed siblings.
+      // The AdFailedToShow handlers and the side-menu click handler, 413, take one argument. The
+      // AdFailedToShow handlers sit at selectors next to their zero-argument AdLoaded and AdClosed
+      // siblings.
       case 350:
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -3643,8 +3642,8 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
           }
-          // This is the two-argument form of the lookup. The second value is passed on alongside
-          // the symbol.
+          // This is the two-argument form of the lookup. The second value is the default, returned
+          // when the symbol is unbound.
           return this.$main.lookupInFormEnvironment(symbol, object2);
         }
         case 7: {
@@ -3790,15 +3789,9 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, object2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Any value other than the Boolean.FALSE instance counts as true, including null and
-            // other Boolean objects holding false. This comparison cannot throw
-            // ClassCastException, so the surrounding catch never runs.
-            notAlreadyHandled = object3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-          }
+          // Any value other than the Boolean.FALSE instance counts as true, including null and
+          // other Boolean objects holding false.
+          boolean notAlreadyHandled = object3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) object4;
