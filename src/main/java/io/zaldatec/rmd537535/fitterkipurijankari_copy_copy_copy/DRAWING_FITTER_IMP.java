@@ -115,10 +115,10 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY1_COPY2_NAME;
    static final FString HORIZONTAL_ARRANGEMENT1_COPY1_COPY2_CLASS;
    static final SimpleSymbol YOUTUBE_PLAYER5_FULLSCREEN_EVENT_SYMBOL;
-   static final PairWithPosition YOUTUBE_PLAYER5_FULLSCREEN_EQUAL_ARGS;
+   static final PairWithPosition YOUTUBE_PLAYER5_EQUAL_ARG_TYPES;
    static final SimpleSymbol YOUTUBE_PLAYER5_INITIALIZED_EVENT_SYMBOL;
    static final SimpleSymbol TEXT_TYPE_SYMBOL;
-   static final PairWithPosition YOUTUBE_PLAYER5_LOAD_RETURN_TYPE;
+   static final PairWithPosition YOUTUBE_PLAYER5_LOAD_ARG_TYPES;
    static final FString YOUTUBE_PLAYER5_TYPE;
    static final SimpleSymbol YOUTUBE_PLAYER5_NAME;
    static final FString YOUTUBE_PLAYER5_CLASS;
@@ -127,12 +127,12 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY1_COPY_NAME;
    static final FString HORIZONTAL_ARRANGEMENT1_COPY1_COPY_CLASS;
    static final SimpleSymbol YOUTUBE_PLAYER4_FULLSCREEN_EVENT_SYMBOL;
-   static final PairWithPosition YOUTUBE_PLAYER4_FULLSCREEN_EQUAL_ARGS;
+   static final PairWithPosition YOUTUBE_PLAYER4_EQUAL_ARG_TYPES;
    static final SimpleSymbol YOUTUBE_PLAYER4_INITIALIZED_EVENT_SYMBOL;
    static final SimpleSymbol ADMOB_INTERSTITIAL1_NAME;
    static final SimpleSymbol LOAD_AD_METHOD_SYMBOL;
    static final SimpleSymbol ADMOB_BANNER1_NAME;
-   static final PairWithPosition YOUTUBE_PLAYER4_LOAD_RETURN_TYPE;
+   static final PairWithPosition YOUTUBE_PLAYER4_LOAD_ARG_TYPES;
    static final FString YOUTUBE_PLAYER4_TYPE;
    static final SimpleSymbol YOUTUBE_PLAYER4_NAME;
    static final FString YOUTUBE_PLAYER4_CLASS;
@@ -141,9 +141,9 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY1_NAME;
    static final FString HORIZONTAL_ARRANGEMENT1_COPY1_CLASS;
    static final SimpleSymbol YOUTUBE_PLAYER3_FULLSCREEN_EVENT_SYMBOL;
-   static final PairWithPosition YOUTUBE_PLAYER3_FULLSCREEN_EQUAL_ARGS;
+   static final PairWithPosition YOUTUBE_PLAYER3_EQUAL_ARG_TYPES;
    static final SimpleSymbol YOUTUBE_PLAYER3_INITIALIZED_EVENT_SYMBOL;
-   static final PairWithPosition YOUTUBE_PLAYER3_LOAD_RETURN_TYPE;
+   static final PairWithPosition YOUTUBE_PLAYER3_LOAD_ARG_TYPES;
    static final FString YOUTUBE_PLAYER3_TYPE;
    static final SimpleSymbol YOUTUBE_PLAYER3_NAME;
    static final FString YOUTUBE_PLAYER3_CLASS;
@@ -152,9 +152,9 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY_NAME;
    static final FString HORIZONTAL_ARRANGEMENT1_COPY_CLASS;
    static final SimpleSymbol YOUTUBE_PLAYER2_FULLSCREEN_EVENT_SYMBOL;
-   static final PairWithPosition YOUTUBE_PLAYER2_FULLSCREEN_EQUAL_ARGS;
+   static final PairWithPosition YOUTUBE_PLAYER2_EQUAL_ARG_TYPES;
    static final SimpleSymbol YOUTUBE_PLAYER2_INITIALIZED_EVENT_SYMBOL;
-   static final PairWithPosition YOUTUBE_PLAYER2_LOAD_RETURN_TYPE;
+   static final PairWithPosition YOUTUBE_PLAYER2_LOAD_ARG_TYPES;
    static final FString YOUTUBE_PLAYER2_TYPE;
    static final SimpleSymbol YOUTUBE_PLAYER2_NAME;
    static final FString YOUTUBE_PLAYER2_CLASS;
@@ -165,11 +165,11 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
    static final SimpleSymbol FULLSCREEN_EVENT_SYMBOL;
    static final SimpleSymbol YOUTUBE_PLAYER1_FULLSCREEN_EVENT_SYMBOL;
    static final SimpleSymbol SCREEN_ORIENTATION_SYMBOL;
-   static final PairWithPosition YOUTUBE_PLAYER1_FULLSCREEN_EQUAL_ARGS;
+   static final PairWithPosition YOUTUBE_PLAYER1_EQUAL_ARG_TYPES;
    static final SimpleSymbol FULLSCREEN_VARIABLE_SYMBOL;
    static final SimpleSymbol INITIALIZED_EVENT_SYMBOL;
    static final SimpleSymbol YOUTUBE_PLAYER1_INITIALIZED_EVENT_SYMBOL;
-   static final PairWithPosition YOUTUBE_PLAYER1_LOAD_RETURN_TYPE;
+   static final PairWithPosition YOUTUBE_PLAYER1_LOAD_ARG_TYPES;
    static final SimpleSymbol LOAD_SYMBOL;
    static final FString YOUTUBE_PLAYER1_TYPE;
    static final SimpleSymbol ENABLE_LIVE_VIDEO_UI_SYMBOL;
@@ -664,7 +664,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
     */
    public Object Youtube_Player1$Initialized() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(YOUTUBE_PLAYER1_NAME, LOAD_SYMBOL, LList.list1("8tc20WFysLw"), YOUTUBE_PLAYER1_LOAD_RETURN_TYPE);
+      return runtime.callComponentMethod(YOUTUBE_PLAYER1_NAME, LOAD_SYMBOL, LList.list1("8tc20WFysLw"), YOUTUBE_PLAYER1_LOAD_ARG_TYPES);
    }
 
    // Landscape while the player is in fullscreen, portrait otherwise.
@@ -682,7 +682,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
       // Any non-false result from "=" counts as fullscreen. So only a value equal to true selects
       // landscape, and every other value, including false, selects portrait.
-      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER1_FULLSCREEN_EQUAL_ARGS, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
    }
 
    /**
@@ -711,7 +711,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
    public Object Youtube_Player2$Initialized() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(YOUTUBE_PLAYER2_NAME, LOAD_SYMBOL, LList.list1("3OU1f3AD1A8"), YOUTUBE_PLAYER2_LOAD_RETURN_TYPE);
+      return runtime.callComponentMethod(YOUTUBE_PLAYER2_NAME, LOAD_SYMBOL, LList.list1("3OU1f3AD1A8"), YOUTUBE_PLAYER2_LOAD_ARG_TYPES);
    }
 
    /**
@@ -730,7 +730,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          $fullscreen = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER2_FULLSCREEN_EQUAL_ARGS, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
    }
 
    static Object ha1cReplInitBody() {
@@ -755,7 +755,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
    public Object Youtube_Player3$Initialized() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(YOUTUBE_PLAYER3_NAME, LOAD_SYMBOL, LList.list1("rwR1SxqhJFY"), YOUTUBE_PLAYER3_LOAD_RETURN_TYPE);
+      return runtime.callComponentMethod(YOUTUBE_PLAYER3_NAME, LOAD_SYMBOL, LList.list1("rwR1SxqhJFY"), YOUTUBE_PLAYER3_LOAD_ARG_TYPES);
    }
 
    public Object Youtube_Player3$Fullscreen(Object $fullscreen) throws Throwable {
@@ -770,7 +770,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          $fullscreen = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER3_FULLSCREEN_EQUAL_ARGS, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
    }
 
    static Object ha1c1ReplInitBody() {
@@ -799,7 +799,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
     */
    public Object Youtube_Player4$Initialized() {
       runtime.setThisForm();
-      runtime.callComponentMethod(YOUTUBE_PLAYER4_NAME, LOAD_SYMBOL, LList.list1("dOR9mT8q3UE"), YOUTUBE_PLAYER4_LOAD_RETURN_TYPE);
+      runtime.callComponentMethod(YOUTUBE_PLAYER4_NAME, LOAD_SYMBOL, LList.list1("dOR9mT8q3UE"), YOUTUBE_PLAYER4_LOAD_ARG_TYPES);
       // The banner is loaded here and made visible only in its AdLoaded handler.
       runtime.callComponentMethod(ADMOB_BANNER1_NAME, LOAD_AD_METHOD_SYMBOL, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD_METHOD_SYMBOL, LList.Empty, LList.Empty);
@@ -817,7 +817,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          $fullscreen = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER4_FULLSCREEN_EQUAL_ARGS, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER4_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
    }
 
    static Object ha1c1cReplInitBody() {
@@ -842,7 +842,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
    public Object Youtube_Player5$Initialized() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(YOUTUBE_PLAYER5_NAME, LOAD_SYMBOL, LList.list1("YfkwBv3ns48"), YOUTUBE_PLAYER5_LOAD_RETURN_TYPE);
+      return runtime.callComponentMethod(YOUTUBE_PLAYER5_NAME, LOAD_SYMBOL, LList.list1("YfkwBv3ns48"), YOUTUBE_PLAYER5_LOAD_ARG_TYPES);
    }
 
    public Object Youtube_Player5$Fullscreen(Object $fullscreen) throws Throwable {
@@ -857,7 +857,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          $fullscreen = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER5_FULLSCREEN_EQUAL_ARGS, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER5_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
    }
 
    static Object ha1c1c2ReplInitBody() {
@@ -1366,10 +1366,10 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          YOUTUBE_PLAYER5_FULLSCREEN_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Youtube_Player5$Fullscreen").readResolve();
          // The (any any) argument-type list passed with the "=" call in
          // Youtube_Player5$Fullscreen. The positions only tag source locations.
-         YOUTUBE_PLAYER5_FULLSCREEN_EQUAL_ARGS = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 565348), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 565343);
+         YOUTUBE_PLAYER5_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 565348), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 565343);
          YOUTUBE_PLAYER5_INITIALIZED_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Youtube_Player5$Initialized").readResolve();
          TEXT_TYPE_SYMBOL = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-         YOUTUBE_PLAYER5_LOAD_RETURN_TYPE = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 557143);
+         YOUTUBE_PLAYER5_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 557143);
          YOUTUBE_PLAYER5_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
          YOUTUBE_PLAYER5_NAME = (SimpleSymbol)new SimpleSymbol("Youtube_Player5").readResolve();
          YOUTUBE_PLAYER5_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1378,12 +1378,12 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT1_COPY1_COPY_NAME = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy1_copy").readResolve();
          HORIZONTAL_ARRANGEMENT1_COPY1_COPY_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          YOUTUBE_PLAYER4_FULLSCREEN_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Youtube_Player4$Fullscreen").readResolve();
-         YOUTUBE_PLAYER4_FULLSCREEN_EQUAL_ARGS = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 475236), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 475231);
+         YOUTUBE_PLAYER4_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 475236), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 475231);
          YOUTUBE_PLAYER4_INITIALIZED_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Youtube_Player4$Initialized").readResolve();
          ADMOB_INTERSTITIAL1_NAME = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
          LOAD_AD_METHOD_SYMBOL = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
          ADMOB_BANNER1_NAME = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
-         YOUTUBE_PLAYER4_LOAD_RETURN_TYPE = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 467031);
+         YOUTUBE_PLAYER4_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 467031);
          YOUTUBE_PLAYER4_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
          YOUTUBE_PLAYER4_NAME = (SimpleSymbol)new SimpleSymbol("Youtube_Player4").readResolve();
          YOUTUBE_PLAYER4_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1392,9 +1392,9 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT1_COPY1_NAME = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy1").readResolve();
          HORIZONTAL_ARRANGEMENT1_COPY1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          YOUTUBE_PLAYER3_FULLSCREEN_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Youtube_Player3$Fullscreen").readResolve();
-         YOUTUBE_PLAYER3_FULLSCREEN_EQUAL_ARGS = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 385124), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 385119);
+         YOUTUBE_PLAYER3_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 385124), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 385119);
          YOUTUBE_PLAYER3_INITIALIZED_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Youtube_Player3$Initialized").readResolve();
-         YOUTUBE_PLAYER3_LOAD_RETURN_TYPE = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 376919);
+         YOUTUBE_PLAYER3_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 376919);
          YOUTUBE_PLAYER3_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
          YOUTUBE_PLAYER3_NAME = (SimpleSymbol)new SimpleSymbol("Youtube_Player3").readResolve();
          YOUTUBE_PLAYER3_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1403,9 +1403,9 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT1_COPY_NAME = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
          HORIZONTAL_ARRANGEMENT1_COPY_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          YOUTUBE_PLAYER2_FULLSCREEN_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Youtube_Player2$Fullscreen").readResolve();
-         YOUTUBE_PLAYER2_FULLSCREEN_EQUAL_ARGS = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 295012), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 295007);
+         YOUTUBE_PLAYER2_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 295012), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 295007);
          YOUTUBE_PLAYER2_INITIALIZED_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Youtube_Player2$Initialized").readResolve();
-         YOUTUBE_PLAYER2_LOAD_RETURN_TYPE = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 286807);
+         YOUTUBE_PLAYER2_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 286807);
          YOUTUBE_PLAYER2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
          YOUTUBE_PLAYER2_NAME = (SimpleSymbol)new SimpleSymbol("Youtube_Player2").readResolve();
          YOUTUBE_PLAYER2_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1416,12 +1416,12 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          FULLSCREEN_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Fullscreen").readResolve();
          YOUTUBE_PLAYER1_FULLSCREEN_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Youtube_Player1$Fullscreen").readResolve();
          SCREEN_ORIENTATION_SYMBOL = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-         YOUTUBE_PLAYER1_FULLSCREEN_EQUAL_ARGS = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 204900), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 204895);
+         YOUTUBE_PLAYER1_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE_SYMBOL, PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 204900), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 204895);
          // This name appears only in the "Unbound Variable" message of the Fullscreen handlers.
          FULLSCREEN_VARIABLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("$fullscreen").readResolve();
          INITIALIZED_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Initialized").readResolve();
          YOUTUBE_PLAYER1_INITIALIZED_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("Youtube_Player1$Initialized").readResolve();
-         YOUTUBE_PLAYER1_LOAD_RETURN_TYPE = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 196695);
+         YOUTUBE_PLAYER1_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/DRAWING_FITTER_IMP.yail", 196695);
          LOAD_SYMBOL = (SimpleSymbol)new SimpleSymbol("Load").readResolve();
          YOUTUBE_PLAYER1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
          ENABLE_LIVE_VIDEO_UI_SYMBOL = (SimpleSymbol)new SimpleSymbol("EnableLiveVideoUI").readResolve();

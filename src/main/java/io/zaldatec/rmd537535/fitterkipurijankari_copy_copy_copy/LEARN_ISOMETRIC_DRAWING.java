@@ -157,84 +157,84 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
   public final ModuleMethod banner_31$AdLoaded;
   static final FString ADMOB_BANNER_TYPE_REPL;
   static final FString HA_TYPE_COPY4_COPY;
-  static final IntNum MINUS_1005_COPY4_COPY;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_COPY4_COPY_HEIGHT;
   static final SimpleSymbol HA1_COPY4_COPY_SYMBOL;
   static final FString HA_TYPE_COPY4_COPY_REPL;
   static final SimpleSymbol YP7_FULLSCREEN_SYMBOL;
-  static final PairWithPosition YP7_FULLSCREEN_LOCATION;
+  static final PairWithPosition YP7_EQUAL_ARG_TYPES;
   static final SimpleSymbol YP7_INITIALIZED_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition YP7_INITIALIZED_LOCATION;
+  static final PairWithPosition YP7_LOAD_ARG_TYPES;
   static final FString MAKEROID_TYPE_YP7;
   static final SimpleSymbol YP7_SYMBOL;
   static final FString MAKEROID_TYPE_YP7_REPL;
   static final FString HA_TYPE_COPY4;
-  static final IntNum MINUS_1005_COPY4;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_COPY4_HEIGHT;
   static final SimpleSymbol HA1_COPY4_SYMBOL;
   static final FString HA_TYPE_COPY4_REPL;
   static final SimpleSymbol YP6_FULLSCREEN_SYMBOL;
-  static final PairWithPosition YP6_FULLSCREEN_LOCATION;
+  static final PairWithPosition YP6_EQUAL_ARG_TYPES;
   static final SimpleSymbol YP6_INITIALIZED_SYMBOL;
-  static final PairWithPosition YP6_INITIALIZED_LOCATION;
+  static final PairWithPosition YP6_LOAD_ARG_TYPES;
   static final FString MAKEROID_TYPE_YP6;
   static final SimpleSymbol YP6_SYMBOL;
   static final FString MAKEROID_TYPE_YP6_REPL;
   static final FString HA_TYPE_COPY3;
-  static final IntNum MINUS_1005_COPY3;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_COPY3_HEIGHT;
   static final SimpleSymbol HA1_COPY3_SYMBOL;
   static final FString HA_TYPE_COPY3_REPL;
   static final SimpleSymbol YP5_FULLSCREEN_SYMBOL;
-  static final PairWithPosition YP5_FULLSCREEN_LOCATION;
+  static final PairWithPosition YP5_EQUAL_ARG_TYPES;
   static final SimpleSymbol YP5_INITIALIZED_SYMBOL;
-  static final PairWithPosition YP5_INITIALIZED_LOCATION;
+  static final PairWithPosition YP5_LOAD_ARG_TYPES;
   static final FString MAKEROID_TYPE_YP5;
   static final SimpleSymbol YP5_SYMBOL;
   static final FString MAKEROID_TYPE_YP5_REPL;
   static final FString HA_TYPE_COPY2;
-  static final IntNum MINUS_1005_COPY2;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_COPY2_HEIGHT;
   static final SimpleSymbol HA1_COPY2_SYMBOL;
   static final FString HA_TYPE_COPY2_REPL;
   static final SimpleSymbol YP4_FULLSCREEN_SYMBOL;
-  static final PairWithPosition YP4_FULLSCREEN_LOCATION;
+  static final PairWithPosition YP4_EQUAL_ARG_TYPES;
   static final SimpleSymbol YP4_INITIALIZED_SYMBOL;
-  static final PairWithPosition YP4_INITIALIZED_LOCATION;
+  static final PairWithPosition YP4_LOAD_ARG_TYPES;
   static final FString MAKEROID_TYPE_YP4;
   static final SimpleSymbol YP4_SYMBOL;
   static final FString MAKEROID_TYPE_YP4_REPL;
   static final FString HA_TYPE_COPY1;
-  static final IntNum MINUS_1005_COPY1;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_COPY1_HEIGHT;
   static final SimpleSymbol HA1_COPY1_SYMBOL;
   static final FString HA_TYPE_COPY1_REPL;
   static final SimpleSymbol YP3_FULLSCREEN_SYMBOL;
-  static final PairWithPosition YP3_FULLSCREEN_LOCATION;
+  static final PairWithPosition YP3_EQUAL_ARG_TYPES;
   static final SimpleSymbol YP3_INITIALIZED_SYMBOL;
-  static final PairWithPosition YP3_INITIALIZED_LOCATION;
+  static final PairWithPosition YP3_LOAD_ARG_TYPES;
   static final FString MAKEROID_TYPE_YP3;
   static final SimpleSymbol YP3_SYMBOL;
   static final FString MAKEROID_TYPE_YP3_REPL;
   static final FString HA_TYPE_COPY;
-  static final IntNum MINUS_1005_COPY;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_COPY_HEIGHT;
   static final SimpleSymbol HA1_COPY_SYMBOL;
   static final FString HA_TYPE_COPY_REPL;
   static final SimpleSymbol YP2_FULLSCREEN_SYMBOL;
-  static final PairWithPosition YP2_FULLSCREEN_LOCATION;
+  static final PairWithPosition YP2_EQUAL_ARG_TYPES;
   static final SimpleSymbol YP2_INITIALIZED_SYMBOL;
-  static final PairWithPosition YP2_INITIALIZED_LOCATION;
+  static final PairWithPosition YP2_LOAD_ARG_TYPES;
   static final FString MAKEROID_TYPE_YP2;
   static final SimpleSymbol YP2_SYMBOL;
   static final FString MAKEROID_TYPE_YP2_REPL;
   static final FString HA_TYPE;
-  static final IntNum MINUS_1005_HA1;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
   static final SimpleSymbol HA1_SYMBOL;
   static final FString HA_TYPE_REPL;
   static final SimpleSymbol FULLSCREEN_SYMBOL;
   static final SimpleSymbol YP1_FULLSCREEN_SYMBOL;
   static final SimpleSymbol SCREEN_ORIENTATION_SYMBOL;
-  static final PairWithPosition YP1_FULLSCREEN_LOCATION;
+  static final PairWithPosition YP1_EQUAL_ARG_TYPES;
   static final SimpleSymbol FULLSCREEN_VARIABLE_SYMBOL;
   static final SimpleSymbol INITIALIZED_SYMBOL;
   static final SimpleSymbol YP1_INITIALIZED_SYMBOL;
-  static final PairWithPosition YP1_INITIALIZED_LOCATION;
+  static final PairWithPosition YP1_LOAD_ARG_TYPES;
   static final SimpleSymbol LOAD_SYMBOL;
   static final FString MAKEROID_TYPE_YP1;
   static final SimpleSymbol ENABLE_LIVE_VIDEO_UI_SYMBOL;
@@ -242,7 +242,7 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
   static final FString MAKEROID_TYPE_YP1_REPL;
   static final FString VSA_TYPE;
   static final SimpleSymbol WIDTH_SYMBOL;
-  static final IntNum MINUS_2;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT_SYMBOL;
   static final SimpleSymbol VSA1_SYMBOL;
   static final FString VSA_TYPE_REPL;
@@ -644,28 +644,28 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
   }
   
   static Object setVerticalScrollSizeRepl() {
-    runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, HEIGHT_SYMBOL, MINUS_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object setVerticalScrollSize() {
-    runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, HEIGHT_SYMBOL, MINUS_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VSA1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object setYoutubePlayer1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(YP1_SYMBOL, ENABLE_LIVE_VIDEO_UI_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(YP1_SYMBOL, WIDTH_SYMBOL, MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YP1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object setYoutubePlayer1Properties() {
     runtime.setAndCoerceProperty$Ex(YP1_SYMBOL, ENABLE_LIVE_VIDEO_UI_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(YP1_SYMBOL, WIDTH_SYMBOL, MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YP1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
   
   public Object Youtube_Player1$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YP1_SYMBOL, LOAD_SYMBOL, LList.list1("U95Jiq2uBPE"), YP1_INITIALIZED_LOCATION);
+    return runtime.callComponentMethod(YP1_SYMBOL, LOAD_SYMBOL, LList.list1("U95Jiq2uBPE"), YP1_LOAD_ARG_TYPES);
   }
   
   /**
@@ -677,129 +677,129 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value marks an unbound variable and raises an "Unbound Variable" runtime error
     // instead of comparing.
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP1_FULLSCREEN_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
   }
   
   static Object setHa1HeightRepl() {
-    return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_HA1, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
   }
   
   static Object setHa1Height() {
-    return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_HA1, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
   }
   
   public Object Youtube_Player2$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YP2_SYMBOL, LOAD_SYMBOL, LList.list1("fg8itUuhDQ8"), YP2_INITIALIZED_LOCATION);
+    return runtime.callComponentMethod(YP2_SYMBOL, LOAD_SYMBOL, LList.list1("fg8itUuhDQ8"), YP2_LOAD_ARG_TYPES);
   }
   
   public Object Youtube_Player2$Fullscreen(Object fullscreen$Mnarg) throws Throwable {
     Object fullscreen = runtime.sanitizeComponentData(fullscreen$Mnarg);
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP2_FULLSCREEN_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
   }
   
   static Object setHaCopyHeightRepl() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY_HEIGHT, NUMBER_TYPE);
   }
   
   static Object setHaCopyHeight() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY_HEIGHT, NUMBER_TYPE);
   }
   
   public Object Youtube_Player3$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YP3_SYMBOL, LOAD_SYMBOL, LList.list1("FN40wEJnNMc"), YP3_INITIALIZED_LOCATION);
+    return runtime.callComponentMethod(YP3_SYMBOL, LOAD_SYMBOL, LList.list1("FN40wEJnNMc"), YP3_LOAD_ARG_TYPES);
   }
   
   public Object Youtube_Player3$Fullscreen(Object fullscreen$Mnarg) throws Throwable {
     Object fullscreen = runtime.sanitizeComponentData(fullscreen$Mnarg);
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP3_FULLSCREEN_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
   }
   
   static Object setHaCopy1HeightRepl() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY1_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY1, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY1_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY1_HEIGHT, NUMBER_TYPE);
   }
   
   static Object setHaCopy1Height() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY1_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY1, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY1_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY1_HEIGHT, NUMBER_TYPE);
   }
   
   public Object Youtube_Player4$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YP4_SYMBOL, LOAD_SYMBOL, LList.list1("ZxNGRB_kees"), YP4_INITIALIZED_LOCATION);
+    return runtime.callComponentMethod(YP4_SYMBOL, LOAD_SYMBOL, LList.list1("ZxNGRB_kees"), YP4_LOAD_ARG_TYPES);
   }
   
   public Object Youtube_Player4$Fullscreen(Object fullscreen$Mnarg) throws Throwable {
     Object fullscreen = runtime.sanitizeComponentData(fullscreen$Mnarg);
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP4_FULLSCREEN_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP4_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
   }
   
   static Object setHaCopy2HeightRepl() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY2_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY2_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY2_HEIGHT, NUMBER_TYPE);
   }
   
   static Object setHaCopy2Height() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY2_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY2_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY2_HEIGHT, NUMBER_TYPE);
   }
   
   public Object Youtube_Player5$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YP5_SYMBOL, LOAD_SYMBOL, LList.list1("R89DerJLU4w"), YP5_INITIALIZED_LOCATION);
+    return runtime.callComponentMethod(YP5_SYMBOL, LOAD_SYMBOL, LList.list1("R89DerJLU4w"), YP5_LOAD_ARG_TYPES);
   }
   
   public Object Youtube_Player5$Fullscreen(Object fullscreen$Mnarg) throws Throwable {
     Object fullscreen = runtime.sanitizeComponentData(fullscreen$Mnarg);
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP5_FULLSCREEN_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP5_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
   }
   
   static Object setHaCopy3HeightRepl() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY3_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY3_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY3_HEIGHT, NUMBER_TYPE);
   }
   
   static Object setHaCopy3Height() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY3_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY3_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY3_HEIGHT, NUMBER_TYPE);
   }
   
   public Object Youtube_Player6$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YP6_SYMBOL, LOAD_SYMBOL, LList.list1("KzzML7lbB5s"), YP6_INITIALIZED_LOCATION);
+    return runtime.callComponentMethod(YP6_SYMBOL, LOAD_SYMBOL, LList.list1("KzzML7lbB5s"), YP6_LOAD_ARG_TYPES);
   }
   
   public Object Youtube_Player6$Fullscreen(Object fullscreen$Mnarg) throws Throwable {
     Object fullscreen = runtime.sanitizeComponentData(fullscreen$Mnarg);
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP6_FULLSCREEN_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP6_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
   }
   
   static Object setHaCopy4HeightRepl() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY4_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY4_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY4_HEIGHT, NUMBER_TYPE);
   }
   
   static Object setHaCopy4Height() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY4_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY4_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY4_HEIGHT, NUMBER_TYPE);
   }
   
   public Object Youtube_Player7$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YP7_SYMBOL, LOAD_SYMBOL, LList.list1("_WvlG3TU6i0"), YP7_INITIALIZED_LOCATION);
+    return runtime.callComponentMethod(YP7_SYMBOL, LOAD_SYMBOL, LList.list1("_WvlG3TU6i0"), YP7_LOAD_ARG_TYPES);
   }
   
   public Object Youtube_Player7$Fullscreen(Object fullscreen$Mnarg) throws Throwable {
     Object fullscreen = runtime.sanitizeComponentData(fullscreen$Mnarg);
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP7_FULLSCREEN_LOCATION, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((fullscreen instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable") : fullscreen), Boolean.TRUE), YP7_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE);
   }
   
   static Object setHaCopy4CopyHeightRepl() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY4_COPY_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY4_COPY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY4_COPY_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY4_COPY_HEIGHT, NUMBER_TYPE);
   }
   
   static Object setHaCopy4CopyHeight() {
-    return runtime.setAndCoerceProperty$Ex(HA1_COPY4_COPY_SYMBOL, HEIGHT_SYMBOL, MINUS_1005_COPY4_COPY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1_COPY4_COPY_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT1_COPY4_COPY_HEIGHT, NUMBER_TYPE);
   }
   
   static Object setBannerAdUnitIdRepl() {
@@ -1328,85 +1328,85 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
       ADUNITID_SYMBOL = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
       ADMOB_BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       HA_TYPE_COPY4_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MINUS_1005_COPY4_COPY = IntNum.make(-1005);
+      HORIZONTAL_ARRANGEMENT1_COPY4_COPY_HEIGHT = IntNum.make(-1005);
       HA1_COPY4_COPY_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy4_copy")).readResolve();
       HA_TYPE_COPY4_COPY_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       YP7_FULLSCREEN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player7$Fullscreen")).readResolve();
-      YP7_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 589924), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 589919);
+      YP7_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 589924), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 589919);
       YP7_INITIALIZED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player7$Initialized")).readResolve();
       SimpleSymbol textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       TEXT_TYPE = textSymbol;
-      YP7_INITIALIZED_LOCATION = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 581719);
+      YP7_LOAD_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 581719);
       MAKEROID_TYPE_YP7 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       YP7_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player7")).readResolve();
       MAKEROID_TYPE_YP7_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       HA_TYPE_COPY4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MINUS_1005_COPY4 = IntNum.make(-1005);
+      HORIZONTAL_ARRANGEMENT1_COPY4_HEIGHT = IntNum.make(-1005);
       HA1_COPY4_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy4")).readResolve();
       HA_TYPE_COPY4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       YP6_FULLSCREEN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player6$Fullscreen")).readResolve();
-      YP6_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 524388), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 524383);
+      YP6_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 524388), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 524383);
       YP6_INITIALIZED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player6$Initialized")).readResolve();
-      YP6_INITIALIZED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 516183);
+      YP6_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 516183);
       MAKEROID_TYPE_YP6 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       YP6_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player6")).readResolve();
       MAKEROID_TYPE_YP6_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       HA_TYPE_COPY3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MINUS_1005_COPY3 = IntNum.make(-1005);
+      HORIZONTAL_ARRANGEMENT1_COPY3_HEIGHT = IntNum.make(-1005);
       HA1_COPY3_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy3")).readResolve();
       HA_TYPE_COPY3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       YP5_FULLSCREEN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player5$Fullscreen")).readResolve();
-      YP5_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 458852), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 458847);
+      YP5_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 458852), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 458847);
       YP5_INITIALIZED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player5$Initialized")).readResolve();
-      YP5_INITIALIZED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 450647);
+      YP5_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 450647);
       MAKEROID_TYPE_YP5 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       YP5_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player5")).readResolve();
       MAKEROID_TYPE_YP5_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       HA_TYPE_COPY2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MINUS_1005_COPY2 = IntNum.make(-1005);
+      HORIZONTAL_ARRANGEMENT1_COPY2_HEIGHT = IntNum.make(-1005);
       HA1_COPY2_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy2")).readResolve();
       HA_TYPE_COPY2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       YP4_FULLSCREEN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player4$Fullscreen")).readResolve();
-      YP4_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 393316), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 393311);
+      YP4_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 393316), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 393311);
       YP4_INITIALIZED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player4$Initialized")).readResolve();
-      YP4_INITIALIZED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 385111);
+      YP4_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 385111);
       MAKEROID_TYPE_YP4 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       YP4_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player4")).readResolve();
       MAKEROID_TYPE_YP4_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       HA_TYPE_COPY1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MINUS_1005_COPY1 = IntNum.make(-1005);
+      HORIZONTAL_ARRANGEMENT1_COPY1_HEIGHT = IntNum.make(-1005);
       HA1_COPY1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy1")).readResolve();
       HA_TYPE_COPY1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       YP3_FULLSCREEN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player3$Fullscreen")).readResolve();
-      YP3_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 327780), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 327775);
+      YP3_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 327780), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 327775);
       YP3_INITIALIZED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player3$Initialized")).readResolve();
-      YP3_INITIALIZED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 319575);
+      YP3_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 319575);
       MAKEROID_TYPE_YP3 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       YP3_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player3")).readResolve();
       MAKEROID_TYPE_YP3_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       HA_TYPE_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MINUS_1005_COPY = IntNum.make(-1005);
+      HORIZONTAL_ARRANGEMENT1_COPY_HEIGHT = IntNum.make(-1005);
       HA1_COPY_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy")).readResolve();
       HA_TYPE_COPY_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       YP2_FULLSCREEN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player2$Fullscreen")).readResolve();
-      YP2_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 262244), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 262239);
+      YP2_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 262244), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 262239);
       YP2_INITIALIZED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player2$Initialized")).readResolve();
-      YP2_INITIALIZED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 254039);
+      YP2_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 254039);
       MAKEROID_TYPE_YP2 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       YP2_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player2")).readResolve();
       MAKEROID_TYPE_YP2_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       HA_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      MINUS_1005_HA1 = IntNum.make(-1005);
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1005);
       HA1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
       HA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FULLSCREEN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Fullscreen")).readResolve();
       YP1_FULLSCREEN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player1$Fullscreen")).readResolve();
       SCREEN_ORIENTATION_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-      YP1_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 196708), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 196703);
+      YP1_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 196708), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 196703);
       FULLSCREEN_VARIABLE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("$fullscreen")).readResolve();
       INITIALIZED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Initialized")).readResolve();
       YP1_INITIALIZED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player1$Initialized")).readResolve();
-      YP1_INITIALIZED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 188503);
+      YP1_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 188503);
       LOAD_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Load")).readResolve();
       MAKEROID_TYPE_YP1 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       ENABLE_LIVE_VIDEO_UI_SYMBOL = (SimpleSymbol)(new SimpleSymbol("EnableLiveVideoUI")).readResolve();
@@ -1414,7 +1414,7 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
       MAKEROID_TYPE_YP1_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       VSA_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       WIDTH_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      MINUS_2 = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       HEIGHT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       VSA1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
       VSA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");

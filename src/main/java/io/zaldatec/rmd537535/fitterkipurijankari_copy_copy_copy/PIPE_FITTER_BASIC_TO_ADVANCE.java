@@ -726,7 +726,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     */
    public Object Youtube_Player1$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD_METHOD_NAME, LList.list1("6ALyNi6CQfg"), YOUTUBE_PLAYER1_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD_METHOD_NAME, LList.list1("6ALyNi6CQfg"), YOUTUBE_PLAYER1_LOAD_ARG_TYPES);
   }
 
    /**
@@ -746,7 +746,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     }
     // Only a value equal to true selects landscape. Any other value, including false, selects
     // portrait.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER1_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    static Object setHorizontalArrangement1CopyHeight() {
@@ -762,7 +762,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     */
    public Object Youtube_Player2$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER2, LOAD_METHOD_NAME, LList.list1("5VlzYDcjN0g"), YOUTUBE_PLAYER2_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER2, LOAD_METHOD_NAME, LList.list1("5VlzYDcjN0g"), YOUTUBE_PLAYER2_LOAD_ARG_TYPES);
   }
 
    /**
@@ -776,7 +776,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if ($fullscreen2 instanceof Package) {
       $fullscreen2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER2_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    static Object setHorizontalArrangement1Copy1Height() {
@@ -789,7 +789,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
 
    public Object Youtube_Player3$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER3, LOAD_METHOD_NAME, LList.list1("nWa49-CKS2g"), YOUTUBE_PLAYER3_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER3, LOAD_METHOD_NAME, LList.list1("nWa49-CKS2g"), YOUTUBE_PLAYER3_LOAD_ARG_TYPES);
   }
 
    public Object Youtube_Player3$Fullscreen(Object $fullscreen) throws Throwable {
@@ -799,7 +799,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if ($fullscreen2 instanceof Package) {
       $fullscreen2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER3_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    static Object setHorizontalArrangement1Copy2Height() {
@@ -812,7 +812,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
 
    public Object Youtube_Player4$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER4, LOAD_METHOD_NAME, LList.list1("5vyIL3rCa1s"), YOUTUBE_PLAYER4_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER4, LOAD_METHOD_NAME, LList.list1("5vyIL3rCa1s"), YOUTUBE_PLAYER4_LOAD_ARG_TYPES);
   }
 
    public Object Youtube_Player4$Fullscreen(Object $fullscreen) throws Throwable {
@@ -822,7 +822,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if ($fullscreen2 instanceof Package) {
       $fullscreen2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER4_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER4_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    static Object setHorizontalArrangement1Copy3Height() {
@@ -835,7 +835,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
 
    public Object Youtube_Player5$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER5, LOAD_METHOD_NAME, LList.list1("5GZq05udrrs"), YOUTUBE_PLAYER5_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER5, LOAD_METHOD_NAME, LList.list1("5GZq05udrrs"), YOUTUBE_PLAYER5_LOAD_ARG_TYPES);
   }
 
    public Object Youtube_Player5$Fullscreen(Object $fullscreen) throws Throwable {
@@ -845,7 +845,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if ($fullscreen2 instanceof Package) {
       $fullscreen2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER5_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER5_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    static Object setHorizontalArrangement1Copy4Height() {
@@ -858,7 +858,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
 
    public Object Youtube_Player6$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER6, LOAD_METHOD_NAME, LList.list1("dGAZ5vB5AFw"), YOUTUBE_PLAYER6_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER6, LOAD_METHOD_NAME, LList.list1("dGAZ5vB5AFw"), YOUTUBE_PLAYER6_LOAD_ARG_TYPES);
   }
 
    public Object Youtube_Player6$Fullscreen(Object $fullscreen) throws Throwable {
@@ -868,7 +868,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if ($fullscreen2 instanceof Package) {
       $fullscreen2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER6_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER6_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    static Object setHorizontalArrangement1Copy4CopyHeight() {
@@ -881,7 +881,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
 
    public Object Youtube_Player8$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER8, LOAD_METHOD_NAME, LList.list1("s463wQxh7Y4"), YOUTUBE_PLAYER8_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER8, LOAD_METHOD_NAME, LList.list1("s463wQxh7Y4"), YOUTUBE_PLAYER8_LOAD_ARG_TYPES);
   }
 
    public Object Youtube_Player8$Fullscreen(Object $fullscreen) throws Throwable {
@@ -891,7 +891,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if ($fullscreen2 instanceof Package) {
       $fullscreen2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER8_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER8_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    static Object setHorizontalArrangement1Copy4Copy1Height() {
@@ -904,7 +904,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
 
    public Object Youtube_Player7$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER7, LOAD_METHOD_NAME, LList.list1("_YTe8k36uBs"), YOUTUBE_PLAYER7_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER7, LOAD_METHOD_NAME, LList.list1("_YTe8k36uBs"), YOUTUBE_PLAYER7_LOAD_ARG_TYPES);
   }
 
    public Object Youtube_Player7$Fullscreen(Object $fullscreen) throws Throwable {
@@ -914,7 +914,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if ($fullscreen2 instanceof Package) {
       $fullscreen2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER7_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER7_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    static Object setHorizontalArrangement1Copy4Copy2Height() {
@@ -927,7 +927,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
 
    public Object Youtube_Player9$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER9, LOAD_METHOD_NAME, LList.list1("6xv-pc8iCUo"), YOUTUBE_PLAYER9_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER9, LOAD_METHOD_NAME, LList.list1("6xv-pc8iCUo"), YOUTUBE_PLAYER9_LOAD_ARG_TYPES);
   }
 
    public Object Youtube_Player9$Fullscreen(Object $fullscreen) throws Throwable {
@@ -937,7 +937,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if ($fullscreen2 instanceof Package) {
       $fullscreen2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER9_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER9_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    static Object setHorizontalArrangement1Copy4Copy3Height() {
@@ -950,7 +950,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
 
    public Object Youtube_Player10$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER10, LOAD_METHOD_NAME, LList.list1("TyzCO1XuElU"), YOUTUBE_PLAYER10_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER10, LOAD_METHOD_NAME, LList.list1("TyzCO1XuElU"), YOUTUBE_PLAYER10_LOAD_ARG_TYPES);
   }
 
    public Object Youtube_Player10$Fullscreen(Object $fullscreen) throws Throwable {
@@ -960,7 +960,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if ($fullscreen2 instanceof Package) {
       $fullscreen2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER10_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER10_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    static Object setHorizontalArrangement1Copy4Copy4Height() {
@@ -973,7 +973,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
 
    public Object Youtube_Player11$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER11, LOAD_METHOD_NAME, LList.list1("44mdQ_6uSzc"), YOUTUBE_PLAYER11_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER11, LOAD_METHOD_NAME, LList.list1("44mdQ_6uSzc"), YOUTUBE_PLAYER11_LOAD_ARG_TYPES);
   }
 
    public Object Youtube_Player11$Fullscreen(Object $fullscreen) throws Throwable {
@@ -983,7 +983,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if ($fullscreen2 instanceof Package) {
       $fullscreen2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER11_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER11_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    static Object setHorizontalArrangement1Copy4Copy5Height() {
@@ -996,7 +996,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
 
    public Object Youtube_Player12$Initialized() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(YOUTUBE_PLAYER12, LOAD_METHOD_NAME, LList.list1("mJbsncO23lE"), YOUTUBE_PLAYER12_LOAD_LOCATION);
+    return runtime.callComponentMethod(YOUTUBE_PLAYER12, LOAD_METHOD_NAME, LList.list1("mJbsncO23lE"), YOUTUBE_PLAYER12_LOAD_ARG_TYPES);
   }
 
    public Object Youtube_Player12$Fullscreen(Object $fullscreen) throws Throwable {
@@ -1006,7 +1006,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if ($fullscreen2 instanceof Package) {
       $fullscreen2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER12_FULLSCREEN_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen2, Boolean.TRUE), YOUTUBE_PLAYER12_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
   }
 
    /**
@@ -1571,9 +1571,9 @@ public String getSimpleName(final Object component) {
     static final SimpleSymbol ENABLE_LIVE_VIDEO_UI;
     static final FString YOUTUBE_PLAYER1_COMPONENT_TYPE;
     static final SimpleSymbol LOAD_METHOD_NAME;
-    static final PairWithPosition YOUTUBE_PLAYER1_LOAD_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER1_LOAD_ARG_TYPES;
     static final SimpleSymbol INITIALIZED_EVENT_NAME;
-    static final PairWithPosition YOUTUBE_PLAYER1_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER1_EQUAL_ARG_TYPES;
     static final SimpleSymbol SCREEN_ORIENTATION;
     static final SimpleSymbol FULLSCREEN_EVENT_NAME;
     static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
@@ -1583,8 +1583,8 @@ public String getSimpleName(final Object component) {
     static final FString YOUTUBE_PLAYER2_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER2;
     static final FString YOUTUBE_PLAYER2_COMPONENT_TYPE;
-    static final PairWithPosition YOUTUBE_PLAYER2_LOAD_LOCATION;
-    static final PairWithPosition YOUTUBE_PLAYER2_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER2_LOAD_ARG_TYPES;
+    static final PairWithPosition YOUTUBE_PLAYER2_EQUAL_ARG_TYPES;
     static final FString HORIZONTAL_ARRANGEMENT1_COPY_REPL_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COPY_HEIGHT;
@@ -1592,8 +1592,8 @@ public String getSimpleName(final Object component) {
     static final FString YOUTUBE_PLAYER3_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER3;
     static final FString YOUTUBE_PLAYER3_COMPONENT_TYPE;
-    static final PairWithPosition YOUTUBE_PLAYER3_LOAD_LOCATION;
-    static final PairWithPosition YOUTUBE_PLAYER3_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER3_LOAD_ARG_TYPES;
+    static final PairWithPosition YOUTUBE_PLAYER3_EQUAL_ARG_TYPES;
     static final FString HORIZONTAL_ARRANGEMENT1_COPY1_REPL_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY1;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COPY1_HEIGHT;
@@ -1601,8 +1601,8 @@ public String getSimpleName(final Object component) {
     static final FString YOUTUBE_PLAYER4_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER4;
     static final FString YOUTUBE_PLAYER4_COMPONENT_TYPE;
-    static final PairWithPosition YOUTUBE_PLAYER4_LOAD_LOCATION;
-    static final PairWithPosition YOUTUBE_PLAYER4_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER4_LOAD_ARG_TYPES;
+    static final PairWithPosition YOUTUBE_PLAYER4_EQUAL_ARG_TYPES;
     static final FString HORIZONTAL_ARRANGEMENT1_COPY2_REPL_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY2;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COPY2_HEIGHT;
@@ -1610,8 +1610,8 @@ public String getSimpleName(final Object component) {
     static final FString YOUTUBE_PLAYER5_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER5;
     static final FString YOUTUBE_PLAYER5_COMPONENT_TYPE;
-    static final PairWithPosition YOUTUBE_PLAYER5_LOAD_LOCATION;
-    static final PairWithPosition YOUTUBE_PLAYER5_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER5_LOAD_ARG_TYPES;
+    static final PairWithPosition YOUTUBE_PLAYER5_EQUAL_ARG_TYPES;
     static final FString HORIZONTAL_ARRANGEMENT1_COPY3_REPL_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY3;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COPY3_HEIGHT;
@@ -1619,8 +1619,8 @@ public String getSimpleName(final Object component) {
     static final FString YOUTUBE_PLAYER6_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER6;
     static final FString YOUTUBE_PLAYER6_COMPONENT_TYPE;
-    static final PairWithPosition YOUTUBE_PLAYER6_LOAD_LOCATION;
-    static final PairWithPosition YOUTUBE_PLAYER6_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER6_LOAD_ARG_TYPES;
+    static final PairWithPosition YOUTUBE_PLAYER6_EQUAL_ARG_TYPES;
     static final FString HORIZONTAL_ARRANGEMENT1_COPY4_REPL_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY4;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COPY4_HEIGHT;
@@ -1628,8 +1628,8 @@ public String getSimpleName(final Object component) {
     static final FString YOUTUBE_PLAYER8_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER8;
     static final FString YOUTUBE_PLAYER8_COMPONENT_TYPE;
-    static final PairWithPosition YOUTUBE_PLAYER8_LOAD_LOCATION;
-    static final PairWithPosition YOUTUBE_PLAYER8_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER8_LOAD_ARG_TYPES;
+    static final PairWithPosition YOUTUBE_PLAYER8_EQUAL_ARG_TYPES;
     static final FString HORIZONTAL_ARRANGEMENT1_COPY4_COPY1_REPL_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY4_COPY1;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COPY4_COPY1_HEIGHT;
@@ -1637,8 +1637,8 @@ public String getSimpleName(final Object component) {
     static final FString YOUTUBE_PLAYER7_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER7;
     static final FString YOUTUBE_PLAYER7_COMPONENT_TYPE;
-    static final PairWithPosition YOUTUBE_PLAYER7_LOAD_LOCATION;
-    static final PairWithPosition YOUTUBE_PLAYER7_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER7_LOAD_ARG_TYPES;
+    static final PairWithPosition YOUTUBE_PLAYER7_EQUAL_ARG_TYPES;
     static final FString HORIZONTAL_ARRANGEMENT1_COPY4_COPY_REPL_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY4_COPY;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COPY4_COPY_HEIGHT;
@@ -1646,8 +1646,8 @@ public String getSimpleName(final Object component) {
     static final FString YOUTUBE_PLAYER9_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER9;
     static final FString YOUTUBE_PLAYER9_COMPONENT_TYPE;
-    static final PairWithPosition YOUTUBE_PLAYER9_LOAD_LOCATION;
-    static final PairWithPosition YOUTUBE_PLAYER9_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER9_LOAD_ARG_TYPES;
+    static final PairWithPosition YOUTUBE_PLAYER9_EQUAL_ARG_TYPES;
     static final FString HORIZONTAL_ARRANGEMENT1_COPY4_COPY2_REPL_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY4_COPY2;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COPY4_COPY2_HEIGHT;
@@ -1655,8 +1655,8 @@ public String getSimpleName(final Object component) {
     static final FString YOUTUBE_PLAYER10_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER10;
     static final FString YOUTUBE_PLAYER10_COMPONENT_TYPE;
-    static final PairWithPosition YOUTUBE_PLAYER10_LOAD_LOCATION;
-    static final PairWithPosition YOUTUBE_PLAYER10_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER10_LOAD_ARG_TYPES;
+    static final PairWithPosition YOUTUBE_PLAYER10_EQUAL_ARG_TYPES;
     static final FString HORIZONTAL_ARRANGEMENT1_COPY4_COPY3_REPL_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY4_COPY3;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COPY4_COPY3_HEIGHT;
@@ -1664,8 +1664,8 @@ public String getSimpleName(final Object component) {
     static final FString YOUTUBE_PLAYER11_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER11;
     static final FString YOUTUBE_PLAYER11_COMPONENT_TYPE;
-    static final PairWithPosition YOUTUBE_PLAYER11_LOAD_LOCATION;
-    static final PairWithPosition YOUTUBE_PLAYER11_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER11_LOAD_ARG_TYPES;
+    static final PairWithPosition YOUTUBE_PLAYER11_EQUAL_ARG_TYPES;
     static final FString HORIZONTAL_ARRANGEMENT1_COPY4_COPY4_REPL_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY4_COPY4;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COPY4_COPY4_HEIGHT;
@@ -1673,8 +1673,8 @@ public String getSimpleName(final Object component) {
     static final FString YOUTUBE_PLAYER12_REPL_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER12;
     static final FString YOUTUBE_PLAYER12_COMPONENT_TYPE;
-    static final PairWithPosition YOUTUBE_PLAYER12_LOAD_LOCATION;
-    static final PairWithPosition YOUTUBE_PLAYER12_FULLSCREEN_LOCATION;
+    static final PairWithPosition YOUTUBE_PLAYER12_LOAD_ARG_TYPES;
+    static final PairWithPosition YOUTUBE_PLAYER12_EQUAL_ARG_TYPES;
     static final FString HORIZONTAL_ARRANGEMENT1_COPY4_COPY5_REPL_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_COPY4_COPY5;
     static final IntNum HORIZONTAL_ARRANGEMENT1_COPY4_COPY5_HEIGHT;
@@ -1723,13 +1723,15 @@ public String getSimpleName(final Object component) {
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy4_copy5").readResolve();
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         YOUTUBE_PLAYER12_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player12$Fullscreen").readResolve();
-        // Source positions for error reporting. ANY_TYPE must be assigned before these lines, and
-        // TYPE_TEXT before the LOAD_LOCATION lines, or the lists would hold null.
-        YOUTUBE_PLAYER12_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 917604), sourcePath, 917599);
+        // Argument-type lists: (any any) for the "=" call in each Fullscreen handler and (text)
+        // for each Load call. The positions only tag source locations. ANY_TYPE must be assigned
+        // before these lines, and TYPE_TEXT before the LOAD_ARG_TYPES lines, or the lists would
+        // hold null.
+        YOUTUBE_PLAYER12_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 917604), sourcePath, 917599);
         YOUTUBE_PLAYER12_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player12$Initialized").readResolve();
         // This is the first use of TYPE_TEXT, and it comes before any line that reads it.
         TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        YOUTUBE_PLAYER12_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 909400);
+        YOUTUBE_PLAYER12_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 909400);
         YOUTUBE_PLAYER12_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         YOUTUBE_PLAYER12 = (SimpleSymbol) new SimpleSymbol("Youtube_Player12").readResolve();
         YOUTUBE_PLAYER12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1738,9 +1740,9 @@ public String getSimpleName(final Object component) {
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy4_copy4").readResolve();
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         YOUTUBE_PLAYER11_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player11$Fullscreen").readResolve();
-        YOUTUBE_PLAYER11_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 852068), sourcePath, 852063);
+        YOUTUBE_PLAYER11_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 852068), sourcePath, 852063);
         YOUTUBE_PLAYER11_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player11$Initialized").readResolve();
-        YOUTUBE_PLAYER11_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 843864);
+        YOUTUBE_PLAYER11_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 843864);
         YOUTUBE_PLAYER11_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         YOUTUBE_PLAYER11 = (SimpleSymbol) new SimpleSymbol("Youtube_Player11").readResolve();
         YOUTUBE_PLAYER11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1749,9 +1751,9 @@ public String getSimpleName(final Object component) {
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy4_copy3").readResolve();
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         YOUTUBE_PLAYER10_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player10$Fullscreen").readResolve();
-        YOUTUBE_PLAYER10_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 786532), sourcePath, 786527);
+        YOUTUBE_PLAYER10_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 786532), sourcePath, 786527);
         YOUTUBE_PLAYER10_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player10$Initialized").readResolve();
-        YOUTUBE_PLAYER10_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 778328);
+        YOUTUBE_PLAYER10_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 778328);
         YOUTUBE_PLAYER10_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         YOUTUBE_PLAYER10 = (SimpleSymbol) new SimpleSymbol("Youtube_Player10").readResolve();
         YOUTUBE_PLAYER10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1760,9 +1762,9 @@ public String getSimpleName(final Object component) {
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy4_copy2").readResolve();
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         YOUTUBE_PLAYER9_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player9$Fullscreen").readResolve();
-        YOUTUBE_PLAYER9_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 720996), sourcePath, 720991);
+        YOUTUBE_PLAYER9_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 720996), sourcePath, 720991);
         YOUTUBE_PLAYER9_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player9$Initialized").readResolve();
-        YOUTUBE_PLAYER9_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 712791);
+        YOUTUBE_PLAYER9_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 712791);
         YOUTUBE_PLAYER9_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         YOUTUBE_PLAYER9 = (SimpleSymbol) new SimpleSymbol("Youtube_Player9").readResolve();
         YOUTUBE_PLAYER9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1771,9 +1773,9 @@ public String getSimpleName(final Object component) {
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy4_copy").readResolve();
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         YOUTUBE_PLAYER7_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player7$Fullscreen").readResolve();
-        YOUTUBE_PLAYER7_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 655460), sourcePath, 655455);
+        YOUTUBE_PLAYER7_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 655460), sourcePath, 655455);
         YOUTUBE_PLAYER7_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player7$Initialized").readResolve();
-        YOUTUBE_PLAYER7_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 647255);
+        YOUTUBE_PLAYER7_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 647255);
         YOUTUBE_PLAYER7_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         YOUTUBE_PLAYER7 = (SimpleSymbol) new SimpleSymbol("Youtube_Player7").readResolve();
         YOUTUBE_PLAYER7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1782,9 +1784,9 @@ public String getSimpleName(final Object component) {
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy4_copy1").readResolve();
         HORIZONTAL_ARRANGEMENT1_COPY4_COPY1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         YOUTUBE_PLAYER8_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player8$Fullscreen").readResolve();
-        YOUTUBE_PLAYER8_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 589924), sourcePath, 589919);
+        YOUTUBE_PLAYER8_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 589924), sourcePath, 589919);
         YOUTUBE_PLAYER8_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player8$Initialized").readResolve();
-        YOUTUBE_PLAYER8_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 581719);
+        YOUTUBE_PLAYER8_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 581719);
         YOUTUBE_PLAYER8_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         YOUTUBE_PLAYER8 = (SimpleSymbol) new SimpleSymbol("Youtube_Player8").readResolve();
         YOUTUBE_PLAYER8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1793,9 +1795,9 @@ public String getSimpleName(final Object component) {
         HORIZONTAL_ARRANGEMENT1_COPY4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy4").readResolve();
         HORIZONTAL_ARRANGEMENT1_COPY4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         YOUTUBE_PLAYER6_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player6$Fullscreen").readResolve();
-        YOUTUBE_PLAYER6_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 524388), sourcePath, 524383);
+        YOUTUBE_PLAYER6_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 524388), sourcePath, 524383);
         YOUTUBE_PLAYER6_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player6$Initialized").readResolve();
-        YOUTUBE_PLAYER6_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 516183);
+        YOUTUBE_PLAYER6_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 516183);
         YOUTUBE_PLAYER6_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         YOUTUBE_PLAYER6 = (SimpleSymbol) new SimpleSymbol("Youtube_Player6").readResolve();
         YOUTUBE_PLAYER6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1804,9 +1806,9 @@ public String getSimpleName(final Object component) {
         HORIZONTAL_ARRANGEMENT1_COPY3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy3").readResolve();
         HORIZONTAL_ARRANGEMENT1_COPY3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         YOUTUBE_PLAYER5_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player5$Fullscreen").readResolve();
-        YOUTUBE_PLAYER5_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 458852), sourcePath, 458847);
+        YOUTUBE_PLAYER5_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 458852), sourcePath, 458847);
         YOUTUBE_PLAYER5_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player5$Initialized").readResolve();
-        YOUTUBE_PLAYER5_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 450647);
+        YOUTUBE_PLAYER5_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 450647);
         YOUTUBE_PLAYER5_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         YOUTUBE_PLAYER5 = (SimpleSymbol) new SimpleSymbol("Youtube_Player5").readResolve();
         YOUTUBE_PLAYER5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1815,9 +1817,9 @@ public String getSimpleName(final Object component) {
         HORIZONTAL_ARRANGEMENT1_COPY2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy2").readResolve();
         HORIZONTAL_ARRANGEMENT1_COPY2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         YOUTUBE_PLAYER4_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player4$Fullscreen").readResolve();
-        YOUTUBE_PLAYER4_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 393316), sourcePath, 393311);
+        YOUTUBE_PLAYER4_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 393316), sourcePath, 393311);
         YOUTUBE_PLAYER4_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player4$Initialized").readResolve();
-        YOUTUBE_PLAYER4_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 385111);
+        YOUTUBE_PLAYER4_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 385111);
         YOUTUBE_PLAYER4_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         YOUTUBE_PLAYER4 = (SimpleSymbol) new SimpleSymbol("Youtube_Player4").readResolve();
         YOUTUBE_PLAYER4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1826,9 +1828,9 @@ public String getSimpleName(final Object component) {
         HORIZONTAL_ARRANGEMENT1_COPY1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1").readResolve();
         HORIZONTAL_ARRANGEMENT1_COPY1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         YOUTUBE_PLAYER3_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player3$Fullscreen").readResolve();
-        YOUTUBE_PLAYER3_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 327780), sourcePath, 327775);
+        YOUTUBE_PLAYER3_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 327780), sourcePath, 327775);
         YOUTUBE_PLAYER3_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player3$Initialized").readResolve();
-        YOUTUBE_PLAYER3_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 319575);
+        YOUTUBE_PLAYER3_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 319575);
         YOUTUBE_PLAYER3_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         YOUTUBE_PLAYER3 = (SimpleSymbol) new SimpleSymbol("Youtube_Player3").readResolve();
         YOUTUBE_PLAYER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1837,9 +1839,9 @@ public String getSimpleName(final Object component) {
         HORIZONTAL_ARRANGEMENT1_COPY = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
         HORIZONTAL_ARRANGEMENT1_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         YOUTUBE_PLAYER2_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player2$Fullscreen").readResolve();
-        YOUTUBE_PLAYER2_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 262244), sourcePath, 262239);
+        YOUTUBE_PLAYER2_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 262244), sourcePath, 262239);
         YOUTUBE_PLAYER2_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player2$Initialized").readResolve();
-        YOUTUBE_PLAYER2_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 254039);
+        YOUTUBE_PLAYER2_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 254039);
         YOUTUBE_PLAYER2_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         YOUTUBE_PLAYER2 = (SimpleSymbol) new SimpleSymbol("Youtube_Player2").readResolve();
         YOUTUBE_PLAYER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1850,11 +1852,11 @@ public String getSimpleName(final Object component) {
         FULLSCREEN_EVENT_NAME = (SimpleSymbol) new SimpleSymbol("Fullscreen").readResolve();
         YOUTUBE_PLAYER1_FULLSCREEN = (SimpleSymbol) new SimpleSymbol("Youtube_Player1$Fullscreen").readResolve();
         SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-        YOUTUBE_PLAYER1_FULLSCREEN_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 196708), sourcePath, 196703);
+        YOUTUBE_PLAYER1_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, sourcePath, 196708), sourcePath, 196703);
         FULLSCREEN_VARIABLE_NAME = (SimpleSymbol) new SimpleSymbol("$fullscreen").readResolve();
         INITIALIZED_EVENT_NAME = (SimpleSymbol) new SimpleSymbol("Initialized").readResolve();
         YOUTUBE_PLAYER1_INITIALIZED = (SimpleSymbol) new SimpleSymbol("Youtube_Player1$Initialized").readResolve();
-        YOUTUBE_PLAYER1_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 188503);
+        YOUTUBE_PLAYER1_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, sourcePath, 188503);
         LOAD_METHOD_NAME = (SimpleSymbol) new SimpleSymbol("Load").readResolve();
         YOUTUBE_PLAYER1_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
         ENABLE_LIVE_VIDEO_UI = (SimpleSymbol) new SimpleSymbol("EnableLiveVideoUI").readResolve();
