@@ -441,13 +441,13 @@ public class HOPPER extends Form implements Runnable {
     return null;
   }
   
-  static ModuleMethod replSetupThunk;
+  static ModuleMethod formPropertiesThunk;
   
   /**
    * Applies the designer property values when not running in the REPL. It returns only the result
    * of the last setter, for Title.
    */
-  static Object replPropertySetup() {
+  static Object formProperties() {
     Object result = runtime.setAndCoerceProperty$Ex(SYMBOL_HOPPER, SYMBOL_APP_ID, "YOUR_APP_ID", SYMBOL_TEXT);
     result = runtime.setAndCoerceProperty$Ex(SYMBOL_HOPPER, SYMBOL_APP_NAME, "fitterkipurijankari", SYMBOL_TEXT);
     result = runtime.setAndCoerceProperty$Ex(SYMBOL_HOPPER, SYMBOL_HIGH_QUALITY, Boolean.TRUE, SYMBOL_BOOLEAN);
@@ -526,7 +526,7 @@ public class HOPPER extends Form implements Runnable {
       // Only the final setter's value is written to the output consumer.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYMBOL_HOPPER, SYMBOL_TITLE, "\u092b\u093f\u091f\u0930 \u0915\u093f \u092a\u0941\u0930\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", SYMBOL_TEXT), result);
     } else {
-      addToFormDoAfterCreation(new Promise(replSetupThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYMBOL_HOPPER_INITIALIZE, this.HOPPER$Initialize);
@@ -585,7 +585,7 @@ public class HOPPER extends Form implements Runnable {
     (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
     nullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    replSetupThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.HOPPER$Initialize = new ModuleMethod(frame, 20, SYMBOL_HOPPER_INITIALIZE, 0);
     this.HOPPER$BackPressed = new ModuleMethod(frame, 21, SYMBOL_HOPPER_BACK_PRESSED, 0);
   }

@@ -28,7 +28,7 @@ public class HopperFrame extends ModuleBody {
         this.form.$define();
         return Values.empty;
       case 19:
-        return HOPPER.replPropertySetup();
+        return HOPPER.formProperties();
       case 20:
         return this.form.HOPPER$Initialize();
       case 21:

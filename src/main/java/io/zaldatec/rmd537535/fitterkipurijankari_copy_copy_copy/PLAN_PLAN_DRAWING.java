@@ -329,7 +329,7 @@ public class PLAN_PLAN_DRAWING extends Form implements Runnable {
      * Deferred copy of the REPL-branch form properties in run(). Both copies must stay in step. It
      * is reached through formSetupThunk (selector 19).
      */
-    static Object replFormSetup() {
+    static Object formSetup() {
         runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "fitterkipurijankari", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, HIGH_QUALITY, Boolean.TRUE, TYPE_BOOLEAN);

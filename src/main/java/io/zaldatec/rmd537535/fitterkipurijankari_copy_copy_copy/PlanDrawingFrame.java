@@ -374,7 +374,7 @@ public class PlanDrawingFrame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 19:
-                result = PLAN_PLAN_DRAWING.replFormSetup();
+                result = PLAN_PLAN_DRAWING.formSetup();
                 break;
             case 20:
                 result = this.form.PLAN_PLAN_DRAWING$Initialize();
