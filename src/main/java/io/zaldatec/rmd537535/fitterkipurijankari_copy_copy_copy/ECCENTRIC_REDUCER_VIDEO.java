@@ -513,22 +513,22 @@ public class ECCENTRIC_REDUCER_VIDEO extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
+  static Object applyVerticalScrollPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  }
+  
   static Object applyVerticalScrollProperties() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object applyVerticalScrollProperties2() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
-  }
-  
-  static Object applyYoutubePlayer1Properties() {
+  static Object applyYoutubePlayer1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, ENABLE_LIVE_VIDEO_UI, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object applyYoutubePlayer1Properties2() {
+  static Object applyYoutubePlayer1Properties() {
     runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, ENABLE_LIVE_VIDEO_UI, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -594,11 +594,11 @@ public class ECCENTRIC_REDUCER_VIDEO extends Form implements Runnable {
     return (runtime.callYailPrimitive(equalProc, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
   }
   
-  static Object applyAdMobProperties() {
+  static Object applyAdMobPropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED_VIDEO1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
   }
   
-  static Object applyAdMobProperties2() {
+  static Object applyAdMobProperties() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_REWARDED_VIDEO1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
   }
   

@@ -257,17 +257,17 @@ public class ECCENTRIC_REDUCER_VIDEO_FRAME extends ModuleBody {
       case 17:
         return ECCENTRIC_REDUCER_VIDEO.returnNull();
       case 22:
-        return ECCENTRIC_REDUCER_VIDEO.applyVerticalScrollProperties();
+        return ECCENTRIC_REDUCER_VIDEO.applyVerticalScrollPropertiesRepl();
       case 23:
-        return ECCENTRIC_REDUCER_VIDEO.applyVerticalScrollProperties2();
+        return ECCENTRIC_REDUCER_VIDEO.applyVerticalScrollProperties();
       case 24:
-        return ECCENTRIC_REDUCER_VIDEO.applyYoutubePlayer1Properties();
+        return ECCENTRIC_REDUCER_VIDEO.applyYoutubePlayer1PropertiesRepl();
       case 25:
-        return ECCENTRIC_REDUCER_VIDEO.applyYoutubePlayer1Properties2();
+        return ECCENTRIC_REDUCER_VIDEO.applyYoutubePlayer1Properties();
       case 32:
-        return ECCENTRIC_REDUCER_VIDEO.applyAdMobProperties();
+        return ECCENTRIC_REDUCER_VIDEO.applyAdMobPropertiesRepl();
       case 33:
-        return ECCENTRIC_REDUCER_VIDEO.applyAdMobProperties2();
+        return ECCENTRIC_REDUCER_VIDEO.applyAdMobProperties();
       case 19:
         return ECCENTRIC_REDUCER_VIDEO.applyFormProperties();
       case 18:

@@ -94,7 +94,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     static final FString VERTICAL_SCROLL_ARRANGEMENT_TYPE_REPL;
     static final FString VERTICAL_SCROLL_ARRANGEMENT_TYPE;
     static final SimpleSymbol WIDTH;
-    static final IntNum AUTOMATIC_LENGTH;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT;
     static ModuleMethod verticalScrollArrangement1ReplInit;
     static ModuleMethod verticalScrollArrangement1Init;
@@ -106,14 +106,14 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     static ModuleMethod youtubePlayer1Init;
     static final SimpleSymbol YOUTUBE_PLAYER1_INITIALIZED_HANDLER;
     static final SimpleSymbol INITIALIZED;
-    static final PairWithPosition YOUTUBE_PLAYER1_INIT_ARGS;
+    static final PairWithPosition YOUTUBE_PLAYER1_LOAD_ARG_TYPES;
     static final SimpleSymbol LOAD;
     public final ModuleMethod Youtube_Player1$Initialized;
     static final SimpleSymbol YOUTUBE_PLAYER1_FULLSCREEN_HANDLER;
     static final SimpleSymbol FULLSCREEN;
     static final SimpleSymbol FULLSCREEN_VARIABLE;
     static final SimpleSymbol SCREEN_ORIENTATION;
-    static final PairWithPosition YOUTUBE_PLAYER1_FULLSCREEN_CHECK;
+    static final PairWithPosition YOUTUBE_PLAYER1_EQUAL_ARG_TYPES;
     public final ModuleMethod Youtube_Player1$Fullscreen;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT_COPY1;
     static final FString HORIZONTAL_ARRANGEMENT_COPY1_TYPE_REPL;
@@ -125,10 +125,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     static final FString YOUTUBE_PLAYER2_TYPE_REPL;
     static final FString YOUTUBE_PLAYER2_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER2_INITIALIZED_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER2_INIT_ARGS;
+    static final PairWithPosition YOUTUBE_PLAYER2_LOAD_ARG_TYPES;
     public final ModuleMethod Youtube_Player2$Initialized;
     static final SimpleSymbol YOUTUBE_PLAYER2_FULLSCREEN_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER2_FULLSCREEN_CHECK;
+    static final PairWithPosition YOUTUBE_PLAYER2_EQUAL_ARG_TYPES;
     public final ModuleMethod Youtube_Player2$Fullscreen;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT_COPY;
     static final FString HORIZONTAL_ARRANGEMENT_COPY_TYPE_REPL;
@@ -140,10 +140,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     static final FString YOUTUBE_PLAYER3_TYPE_REPL;
     static final FString YOUTUBE_PLAYER3_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER3_INITIALIZED_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER3_INIT_ARGS;
+    static final PairWithPosition YOUTUBE_PLAYER3_LOAD_ARG_TYPES;
     public final ModuleMethod Youtube_Player3$Initialized;
     static final SimpleSymbol YOUTUBE_PLAYER3_FULLSCREEN_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER3_FULLSCREEN_CHECK;
+    static final PairWithPosition YOUTUBE_PLAYER3_EQUAL_ARG_TYPES;
     public final ModuleMethod Youtube_Player3$Fullscreen;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
@@ -155,10 +155,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     static final FString YOUTUBE_PLAYER4_TYPE_REPL;
     static final FString YOUTUBE_PLAYER4_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER4_INITIALIZED_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER4_INIT_ARGS;
+    static final PairWithPosition YOUTUBE_PLAYER4_LOAD_ARG_TYPES;
     public final ModuleMethod Youtube_Player4$Initialized;
     static final SimpleSymbol YOUTUBE_PLAYER4_FULLSCREEN_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER4_FULLSCREEN_CHECK;
+    static final PairWithPosition YOUTUBE_PLAYER4_EQUAL_ARG_TYPES;
     public final ModuleMethod Youtube_Player4$Fullscreen;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT_COPY2;
     static final FString HORIZONTAL_ARRANGEMENT_COPY2_TYPE_REPL;
@@ -170,10 +170,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     static final FString YOUTUBE_PLAYER5_TYPE_REPL;
     static final FString YOUTUBE_PLAYER5_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER5_INITIALIZED_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER5_INIT_ARGS;
+    static final PairWithPosition YOUTUBE_PLAYER5_LOAD_ARG_TYPES;
     public final ModuleMethod Youtube_Player5$Initialized;
     static final SimpleSymbol YOUTUBE_PLAYER5_FULLSCREEN_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER5_FULLSCREEN_CHECK;
+    static final PairWithPosition YOUTUBE_PLAYER5_EQUAL_ARG_TYPES;
     public final ModuleMethod Youtube_Player5$Fullscreen;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT_COPY3;
     static final FString HORIZONTAL_ARRANGEMENT_COPY3_TYPE_REPL;
@@ -185,10 +185,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     static final FString YOUTUBE_PLAYER6_TYPE_REPL;
     static final FString YOUTUBE_PLAYER6_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER6_INITIALIZED_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER6_INIT_ARGS;
+    static final PairWithPosition YOUTUBE_PLAYER6_LOAD_ARG_TYPES;
     public final ModuleMethod Youtube_Player6$Initialized;
     static final SimpleSymbol YOUTUBE_PLAYER6_FULLSCREEN_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER6_FULLSCREEN_CHECK;
+    static final PairWithPosition YOUTUBE_PLAYER6_EQUAL_ARG_TYPES;
     public final ModuleMethod Youtube_Player6$Fullscreen;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT_COPY4;
     static final FString HORIZONTAL_ARRANGEMENT_COPY4_TYPE_REPL;
@@ -200,10 +200,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     static final FString YOUTUBE_PLAYER7_TYPE_REPL;
     static final FString YOUTUBE_PLAYER7_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER7_INITIALIZED_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER7_INIT_ARGS;
+    static final PairWithPosition YOUTUBE_PLAYER7_LOAD_ARG_TYPES;
     public final ModuleMethod Youtube_Player7$Initialized;
     static final SimpleSymbol YOUTUBE_PLAYER7_FULLSCREEN_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER7_FULLSCREEN_CHECK;
+    static final PairWithPosition YOUTUBE_PLAYER7_EQUAL_ARG_TYPES;
     public final ModuleMethod Youtube_Player7$Fullscreen;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT_COPY5;
     static final FString HORIZONTAL_ARRANGEMENT_COPY5_TYPE_REPL;
@@ -215,10 +215,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     static final FString YOUTUBE_PLAYER8_TYPE_REPL;
     static final FString YOUTUBE_PLAYER8_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER8_INITIALIZED_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER8_INIT_ARGS;
+    static final PairWithPosition YOUTUBE_PLAYER8_LOAD_ARG_TYPES;
     public final ModuleMethod Youtube_Player8$Initialized;
     static final SimpleSymbol YOUTUBE_PLAYER8_FULLSCREEN_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER8_FULLSCREEN_CHECK;
+    static final PairWithPosition YOUTUBE_PLAYER8_EQUAL_ARG_TYPES;
     public final ModuleMethod Youtube_Player8$Fullscreen;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT_COPY6;
     static final FString HORIZONTAL_ARRANGEMENT_COPY6_TYPE_REPL;
@@ -230,10 +230,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     static final FString YOUTUBE_PLAYER9_TYPE_REPL;
     static final FString YOUTUBE_PLAYER9_TYPE;
     static final SimpleSymbol YOUTUBE_PLAYER9_INITIALIZED_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER9_INIT_ARGS;
+    static final PairWithPosition YOUTUBE_PLAYER9_LOAD_ARG_TYPES;
     public final ModuleMethod Youtube_Player9$Initialized;
     static final SimpleSymbol YOUTUBE_PLAYER9_FULLSCREEN_HANDLER;
-    static final PairWithPosition YOUTUBE_PLAYER9_FULLSCREEN_CHECK;
+    static final PairWithPosition YOUTUBE_PLAYER9_EQUAL_ARG_TYPES;
     public final ModuleMethod Youtube_Player9$Fullscreen;
     static final SimpleSymbol ADMOB_REWARDED_VIDEO;
     static final FString ADMOB_REWARDED_VIDEO_TYPE_REPL;
@@ -707,30 +707,30 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
      * The REPL and non-REPL init thunks set the same properties and have to be changed together.
      */
     static Object initVerticalScrollArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT, HEIGHT, AUTOMATIC_LENGTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT, WIDTH, AUTOMATIC_LENGTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initVerticalScrollArrangement1() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT, HEIGHT, AUTOMATIC_LENGTH, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT, WIDTH, AUTOMATIC_LENGTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initYoutubePlayer1Repl() {
         runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, ENABLE_LIVE_VIDEO_UI, Boolean.TRUE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, WIDTH, AUTOMATIC_LENGTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initYoutubePlayer1() {
         runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, ENABLE_LIVE_VIDEO_UI, Boolean.TRUE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, WIDTH, AUTOMATIC_LENGTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Youtube_Player1$Initialized() {
         runtime.setThisForm();
         // Loads a fixed video id once the player reports it is initialized. The single text type
-        // entry in the init args matches the one argument.
-        return runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("KK__7V0iC1Y"), YOUTUBE_PLAYER1_INIT_ARGS);
+        // entry in the Load argument types matches the one argument.
+        return runtime.callComponentMethod(YOUTUBE_PLAYER1, LOAD, LList.list1("KK__7V0iC1Y"), YOUTUBE_PLAYER1_LOAD_ARG_TYPES);
     }
 
     public Object Youtube_Player1$Fullscreen(Object fullscreen) throws Throwable {
@@ -750,7 +750,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
         // The handler compares the sanitized argument to true with the runtime's equality
         // primitive. Only a true result sets landscape; any other value, including false, sets
         // portrait.
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER1_FULLSCREEN_CHECK, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         return arg2;
     }
 
@@ -767,7 +767,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
 
     public Object Youtube_Player2$Initialized() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(YOUTUBE_PLAYER2, LOAD, LList.list1("wv64FkLgdBc"), YOUTUBE_PLAYER2_INIT_ARGS);
+        return runtime.callComponentMethod(YOUTUBE_PLAYER2, LOAD, LList.list1("wv64FkLgdBc"), YOUTUBE_PLAYER2_LOAD_ARG_TYPES);
     }
 
     public Object Youtube_Player2$Fullscreen(Object fullscreen) throws Throwable {
@@ -782,7 +782,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER2_FULLSCREEN_CHECK, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         return arg2;
     }
 
@@ -796,7 +796,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
 
     public Object Youtube_Player3$Initialized() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(YOUTUBE_PLAYER3, LOAD, LList.list1("m13cTbTTdyI"), YOUTUBE_PLAYER3_INIT_ARGS);
+        return runtime.callComponentMethod(YOUTUBE_PLAYER3, LOAD, LList.list1("m13cTbTTdyI"), YOUTUBE_PLAYER3_LOAD_ARG_TYPES);
     }
 
     public Object Youtube_Player3$Fullscreen(Object fullscreen) throws Throwable {
@@ -811,7 +811,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER3_FULLSCREEN_CHECK, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         return arg2;
     }
 
@@ -825,7 +825,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
 
     public Object Youtube_Player4$Initialized() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(YOUTUBE_PLAYER4, LOAD, LList.list1("e5zD4qZGYJA"), YOUTUBE_PLAYER4_INIT_ARGS);
+        return runtime.callComponentMethod(YOUTUBE_PLAYER4, LOAD, LList.list1("e5zD4qZGYJA"), YOUTUBE_PLAYER4_LOAD_ARG_TYPES);
     }
 
     public Object Youtube_Player4$Fullscreen(Object fullscreen) throws Throwable {
@@ -840,7 +840,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER4_FULLSCREEN_CHECK, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER4_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         return arg2;
     }
 
@@ -854,7 +854,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
 
     public Object Youtube_Player5$Initialized() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(YOUTUBE_PLAYER5, LOAD, LList.list1("2YuWMg7Vl1I"), YOUTUBE_PLAYER5_INIT_ARGS);
+        return runtime.callComponentMethod(YOUTUBE_PLAYER5, LOAD, LList.list1("2YuWMg7Vl1I"), YOUTUBE_PLAYER5_LOAD_ARG_TYPES);
     }
 
     public Object Youtube_Player5$Fullscreen(Object fullscreen) throws Throwable {
@@ -869,7 +869,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER5_FULLSCREEN_CHECK, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER5_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         return arg2;
     }
 
@@ -883,7 +883,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
 
     public Object Youtube_Player6$Initialized() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(YOUTUBE_PLAYER6, LOAD, LList.list1("ishud5heHtk"), YOUTUBE_PLAYER6_INIT_ARGS);
+        return runtime.callComponentMethod(YOUTUBE_PLAYER6, LOAD, LList.list1("ishud5heHtk"), YOUTUBE_PLAYER6_LOAD_ARG_TYPES);
     }
 
     public Object Youtube_Player6$Fullscreen(Object fullscreen) throws Throwable {
@@ -898,7 +898,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER6_FULLSCREEN_CHECK, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER6_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         return arg2;
     }
 
@@ -912,7 +912,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
 
     public Object Youtube_Player7$Initialized() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(YOUTUBE_PLAYER7, LOAD, LList.list1("_WhMIjy9DVk"), YOUTUBE_PLAYER7_INIT_ARGS);
+        return runtime.callComponentMethod(YOUTUBE_PLAYER7, LOAD, LList.list1("_WhMIjy9DVk"), YOUTUBE_PLAYER7_LOAD_ARG_TYPES);
     }
 
     public Object Youtube_Player7$Fullscreen(Object fullscreen) throws Throwable {
@@ -927,7 +927,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER7_FULLSCREEN_CHECK, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER7_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         return arg2;
     }
 
@@ -941,7 +941,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
 
     public Object Youtube_Player8$Initialized() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(YOUTUBE_PLAYER8, LOAD, LList.list1("kmTil0YoNiY"), YOUTUBE_PLAYER8_INIT_ARGS);
+        return runtime.callComponentMethod(YOUTUBE_PLAYER8, LOAD, LList.list1("kmTil0YoNiY"), YOUTUBE_PLAYER8_LOAD_ARG_TYPES);
     }
 
     public Object Youtube_Player8$Fullscreen(Object fullscreen) throws Throwable {
@@ -956,7 +956,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER8_FULLSCREEN_CHECK, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER8_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         return arg2;
     }
 
@@ -970,7 +970,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
 
     public Object Youtube_Player9$Initialized() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(YOUTUBE_PLAYER9, LOAD, LList.list1("2oMILqxU_Bs"), YOUTUBE_PLAYER9_INIT_ARGS);
+        return runtime.callComponentMethod(YOUTUBE_PLAYER9, LOAD, LList.list1("2oMILqxU_Bs"), YOUTUBE_PLAYER9_LOAD_ARG_TYPES);
     }
 
     public Object Youtube_Player9$Fullscreen(Object fullscreen) throws Throwable {
@@ -985,7 +985,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER9_FULLSCREEN_CHECK, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER9_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
         return arg2;
     }
 
@@ -1520,7 +1520,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             // The width and height value used by the scroll arrangement and by Youtube_Player1's
             // width.
-            AUTOMATIC_LENGTH = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             YOUTUBE_PLAYER1 = (SimpleSymbol)new SimpleSymbol("Youtube_Player1").readResolve();
             YOUTUBE_PLAYER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
@@ -1530,7 +1530,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             INITIALIZED = (SimpleSymbol)new SimpleSymbol("Initialized").readResolve();
             SimpleSymbol head = TYPE_TEXT;
             // Parameter type list for Load: one text argument.
-            YOUTUBE_PLAYER1_INIT_ARGS = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 188503);
+            YOUTUBE_PLAYER1_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 188503);
             LOAD = (SimpleSymbol)new SimpleSymbol("Load").readResolve();
             YOUTUBE_PLAYER1_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player1$Fullscreen").readResolve();
             FULLSCREEN = (SimpleSymbol)new SimpleSymbol("Fullscreen").readResolve();
@@ -1541,7 +1541,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             head = ANY;
             // Type list for the equality check in the Fullscreen handler: two arguments of any
             // type.
-            YOUTUBE_PLAYER1_FULLSCREEN_CHECK = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 196703);
+            YOUTUBE_PLAYER1_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 196703);
             HORIZONTAL_ARRANGEMENT_COPY1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy1").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1551,12 +1551,12 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER2_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player2$Initialized").readResolve();
             head = TYPE_TEXT;
-            YOUTUBE_PLAYER2_INIT_ARGS = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 254039);
+            YOUTUBE_PLAYER2_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 254039);
             YOUTUBE_PLAYER2_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player2$Fullscreen").readResolve();
             head = ANY;
             tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 262244);
             head = ANY;
-            YOUTUBE_PLAYER2_FULLSCREEN_CHECK = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 262239);
+            YOUTUBE_PLAYER2_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 262239);
             HORIZONTAL_ARRANGEMENT_COPY = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1566,12 +1566,12 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER3_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER3_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player3$Initialized").readResolve();
             head = TYPE_TEXT;
-            YOUTUBE_PLAYER3_INIT_ARGS = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 319575);
+            YOUTUBE_PLAYER3_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 319575);
             YOUTUBE_PLAYER3_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player3$Fullscreen").readResolve();
             head = ANY;
             tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 327780);
             head = ANY;
-            YOUTUBE_PLAYER3_FULLSCREEN_CHECK = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 327775);
+            YOUTUBE_PLAYER3_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 327775);
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1581,12 +1581,12 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER4_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER4_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player4$Initialized").readResolve();
             head = TYPE_TEXT;
-            YOUTUBE_PLAYER4_INIT_ARGS = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 385111);
+            YOUTUBE_PLAYER4_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 385111);
             YOUTUBE_PLAYER4_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player4$Fullscreen").readResolve();
             head = ANY;
             tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 393316);
             head = ANY;
-            YOUTUBE_PLAYER4_FULLSCREEN_CHECK = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 393311);
+            YOUTUBE_PLAYER4_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 393311);
             HORIZONTAL_ARRANGEMENT_COPY2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy2").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1596,12 +1596,12 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER5_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER5_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player5$Initialized").readResolve();
             head = TYPE_TEXT;
-            YOUTUBE_PLAYER5_INIT_ARGS = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 450647);
+            YOUTUBE_PLAYER5_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 450647);
             YOUTUBE_PLAYER5_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player5$Fullscreen").readResolve();
             head = ANY;
             tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 458852);
             head = ANY;
-            YOUTUBE_PLAYER5_FULLSCREEN_CHECK = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 458847);
+            YOUTUBE_PLAYER5_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 458847);
             HORIZONTAL_ARRANGEMENT_COPY3 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy3").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1611,12 +1611,12 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER6_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER6_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player6$Initialized").readResolve();
             head = TYPE_TEXT;
-            YOUTUBE_PLAYER6_INIT_ARGS = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 516183);
+            YOUTUBE_PLAYER6_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 516183);
             YOUTUBE_PLAYER6_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player6$Fullscreen").readResolve();
             head = ANY;
             tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 524388);
             head = ANY;
-            YOUTUBE_PLAYER6_FULLSCREEN_CHECK = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 524383);
+            YOUTUBE_PLAYER6_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 524383);
             HORIZONTAL_ARRANGEMENT_COPY4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy4").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1626,12 +1626,12 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER7_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER7_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player7$Initialized").readResolve();
             head = TYPE_TEXT;
-            YOUTUBE_PLAYER7_INIT_ARGS = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 581719);
+            YOUTUBE_PLAYER7_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 581719);
             YOUTUBE_PLAYER7_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player7$Fullscreen").readResolve();
             head = ANY;
             tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 589924);
             head = ANY;
-            YOUTUBE_PLAYER7_FULLSCREEN_CHECK = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 589919);
+            YOUTUBE_PLAYER7_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 589919);
             HORIZONTAL_ARRANGEMENT_COPY5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy5").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1641,12 +1641,12 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER8_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER8_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player8$Initialized").readResolve();
             head = TYPE_TEXT;
-            YOUTUBE_PLAYER8_INIT_ARGS = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 647255);
+            YOUTUBE_PLAYER8_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 647255);
             YOUTUBE_PLAYER8_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player8$Fullscreen").readResolve();
             head = ANY;
             tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 655460);
             head = ANY;
-            YOUTUBE_PLAYER8_FULLSCREEN_CHECK = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 655455);
+            YOUTUBE_PLAYER8_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 655455);
             HORIZONTAL_ARRANGEMENT_COPY6 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy6").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1656,12 +1656,12 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER9_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER9_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player9$Initialized").readResolve();
             head = TYPE_TEXT;
-            YOUTUBE_PLAYER9_INIT_ARGS = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 712791);
+            YOUTUBE_PLAYER9_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 712791);
             YOUTUBE_PLAYER9_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player9$Fullscreen").readResolve();
             head = ANY;
             tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 720996);
             head = ANY;
-            YOUTUBE_PLAYER9_FULLSCREEN_CHECK = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 720991);
+            YOUTUBE_PLAYER9_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 720991);
             ADMOB_REWARDED_VIDEO = (SimpleSymbol)new SimpleSymbol("AdMob_Rewarded_Video1").readResolve();
             ADMOB_REWARDED_VIDEO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             ADMOB_REWARDED_VIDEO_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");

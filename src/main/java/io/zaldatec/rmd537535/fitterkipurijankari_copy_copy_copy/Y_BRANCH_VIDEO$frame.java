@@ -371,13 +371,13 @@ public class Y_BRANCH_VIDEO$frame extends ModuleBody {
             case 21:
                 return this.$main.Y_BRANCH_VIDEO$BackPressed();
             case 22:
-                return Y_BRANCH_VIDEO.initVerticalScrollSize();
+                return Y_BRANCH_VIDEO.initVerticalScrollSizeRepl();
             case 23:
-                return Y_BRANCH_VIDEO.initVerticalScrollSizeAgain();
+                return Y_BRANCH_VIDEO.initVerticalScrollSize();
             case 24:
-                return Y_BRANCH_VIDEO.initYoutubePlayer();
+                return Y_BRANCH_VIDEO.initYoutubePlayerRepl();
             case 25:
-                return Y_BRANCH_VIDEO.initYoutubePlayerAgain();
+                return Y_BRANCH_VIDEO.initYoutubePlayer();
             case 26:
                 return this.$main.Youtube_Player1$Initialized();
             default:

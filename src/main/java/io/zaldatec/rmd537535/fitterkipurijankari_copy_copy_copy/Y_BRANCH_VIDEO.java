@@ -393,12 +393,12 @@ public class Y_BRANCH_VIDEO extends Form implements Runnable {
      * Sets the arrangement's Height and Width to fill parent (-2). This copy is used in the REPL
      * and the one below in the normal path.
      */
-    static Object initVerticalScrollSize() {
+    static Object initVerticalScrollSizeRepl() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, heightSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object initVerticalScrollSizeAgain() {
+    static Object initVerticalScrollSize() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, heightSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangementSymbol, widthSymbol, fillParent, numberSymbol);
     }
@@ -406,12 +406,12 @@ public class Y_BRANCH_VIDEO extends Form implements Runnable {
     /**
      * Enables the live-video UI and sets the width to fill parent. The height is not set.
      */
-    static Object initYoutubePlayer() {
+    static Object initYoutubePlayerRepl() {
         runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, enableLiveVideoUiSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object initYoutubePlayerAgain() {
+    static Object initYoutubePlayer() {
         runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, enableLiveVideoUiSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(youtubePlayer1Symbol, widthSymbol, fillParent, numberSymbol);
     }
