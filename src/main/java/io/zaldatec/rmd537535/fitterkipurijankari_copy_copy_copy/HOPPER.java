@@ -268,9 +268,9 @@ public class HOPPER extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      Object registeredComponent = lookupInFormEnvironment(registeredObject);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object registeredComponent = lookupInFormEnvironment(componentSymbol);
       if (componentObject == registeredComponent) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {

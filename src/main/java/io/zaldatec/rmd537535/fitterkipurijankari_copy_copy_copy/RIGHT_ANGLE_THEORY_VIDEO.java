@@ -223,8 +223,8 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         this.AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 34, Lit63, 0);
     }
 
-    public final void run(CallContext $ctx) {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) {
+        Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The global-variable environment takes the form's name plus "-global-vars", so it stays
@@ -253,7 +253,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit7);
             // Only the last property call's result is written to the consumer; the calls before it
             // are run for their side effects.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Fitter ki puri jankari", Lit9), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Fitter ki puri jankari", Lit9), result);
         } else {
             // Outside the REPL the form properties are wrapped in a Promise, so they are set only
             // when $define forces the queue, after all components exist.
@@ -282,7 +282,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object addComponentWithinRepl = runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, verticalScrollReplThunk);
-            Values.writeValues(addComponentWithinRepl, $result);
+            Values.writeValues(addComponentWithinRepl, result);
         } else {
             // Components are added in dependency order, so a container comes before its children:
             // the players below use Vertical_Scroll_Arrangement1 as their container, and $define
@@ -292,7 +292,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         this.Youtube_Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Lit27, Lit32, Lit33, youtubePlayer1ReplThunk);
-            Values.writeValues(addComponentWithinRepl2, $result);
+            Values.writeValues(addComponentWithinRepl2, result);
         } else {
             addToComponents(Lit27, Lit35, Lit33, youtubePlayer1Thunk);
         }
@@ -320,7 +320,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE means no property thunk is given; $define skips a FALSE init thunk.
             Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Lit27, Lit45, Lit46, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl3, $result);
+            Values.writeValues(addComponentWithinRepl3, result);
         } else {
             addToComponents(Lit27, Lit47, Lit46, Boolean.FALSE);
         }
@@ -347,7 +347,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         this.Youtube_Player3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Lit27, Lit52, Lit53, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl4, $result);
+            Values.writeValues(addComponentWithinRepl4, result);
         } else {
             addToComponents(Lit27, Lit54, Lit53, Boolean.FALSE);
         }
@@ -374,7 +374,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         this.AdMob_Rewarded_Video1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Lit0, Lit59, Lit20, admobReplThunk);
-            Values.writeValues(addComponentWithinRepl5, $result);
+            Values.writeValues(addComponentWithinRepl5, result);
         } else {
             addToComponents(Lit0, Lit61, Lit20, admobThunk);
         }
@@ -743,16 +743,16 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
                 }
                 // Forces the queued property Promises only after every component exists and every
                 // global is set.
-                Object thunk = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (thunk != LList.Empty) {
+                Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) thunk;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, thunk);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(pair.getCar());
-                    thunk = pair.getCdr();
+                    rest = pair.getCdr();
                 }
                 // Per-component property thunks run after the form properties are set, and before
                 // any component is initialized.
@@ -805,16 +805,16 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
             LList symbols = LList.makeList(args, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList list = LList.Empty;
-            Object obj = symbols;
-            while (obj != LList.Empty) {
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                obj = pair.getCdr();
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
                 try {
@@ -822,9 +822,9 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
-                list = Pair.make(misc.symbol$To$String(symbol), list);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+            Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -931,18 +931,18 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(context);
             error = null;
         } catch (Throwable th) {
             error = th;
         }
-        // Puts back the caller's consumer and rethrows any error that run(instance) raised.
-        ModuleBody.runCleanup(instance, error, consumer);
+        // Puts back the caller's consumer and rethrows any error that run(context) raised.
+        ModuleBody.runCleanup(context, error, consumer);
     }
 
     // Throws a checked exception without declaring it.

@@ -77,8 +77,8 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
                 case 6:
                     RIGHT_ANGLE_THEORY_VIDEO right_angle_theory_video2 = this.form;
                     try {
-                        Symbol symbol2 = (Symbol) arg1;
-                        return right_angle_theory_video2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                        Symbol symbol = (Symbol) arg1;
+                        return right_angle_theory_video2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                     }
@@ -121,16 +121,16 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
             case 4:
                 RIGHT_ANGLE_THEORY_VIDEO right_angle_theory_video2 = this.form;
                 try {
-                    Symbol symbol2 = (Symbol) arg1;
-                    return right_angle_theory_video2.lookupInFormEnvironment(symbol2, arg2);
+                    Symbol symbol = (Symbol) arg1;
+                    return right_angle_theory_video2.lookupInFormEnvironment(symbol, arg2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
                 RIGHT_ANGLE_THEORY_VIDEO right_angle_theory_video3 = this.form;
                 try {
-                    Symbol symbol3 = (Symbol) arg1;
-                    right_angle_theory_video3.addToGlobalVarEnvironment(symbol3, arg2);
+                    Symbol symbol = (Symbol) arg1;
+                    right_angle_theory_video3.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
@@ -159,12 +159,12 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
                 try {
                     Component component = (Component) arg1;
                     try {
-                        String str = (String) arg2;
+                        String componentName = (String) arg2;
                         try {
-                            String str2 = (String) arg3;
+                            String eventName = (String) arg3;
                             try {
-                                Object[] objArr = (Object[]) arg4;
-                                return right_angle_theory_video.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                Object[] args = (Object[]) arg4;
+                                return right_angle_theory_video.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -180,19 +180,19 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
             case 15:
                 RIGHT_ANGLE_THEORY_VIDEO right_angle_theory_video2 = this.form;
                 try {
-                    Component component2 = (Component) arg1;
+                    Component component = (Component) arg1;
                     try {
-                        String str3 = (String) arg2;
-                        boolean z = true;
+                        String eventName = (String) arg2;
+                        boolean notAlreadyHandled = true;
                         try {
                             // Only Boolean.FALSE is taken as false; any other value, null
                             // included, counts as true.
                             if (arg3 == Boolean.FALSE) {
-                                z = false;
+                                notAlreadyHandled = false;
                             }
                             try {
-                                Object[] objArr2 = (Object[]) arg4;
-                                right_angle_theory_video2.dispatchGenericEvent(component2, str3, z, objArr2);
+                                Object[] args = (Object[]) arg4;
+                                right_angle_theory_video2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
                             } catch (ClassCastException e5) {
                                 throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);

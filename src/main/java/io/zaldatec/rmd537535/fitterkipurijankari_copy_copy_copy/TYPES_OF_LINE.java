@@ -80,9 +80,9 @@ public class TYPES_OF_LINE extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -638,7 +638,7 @@ public class TYPES_OF_LINE extends Form implements Runnable {
       LList symbols = LList.makeList(args, 0);
       Procedure procedure = Scheme.apply;
       ModuleMethod string$Mnappend = strings.string$Mnappend;
-      LList alist = LList.Empty;
+      LList names = LList.Empty;
       Object cursor = symbols;
       while (cursor != LList.Empty) {
           Pair pair;
@@ -655,9 +655,9 @@ public class TYPES_OF_LINE extends Form implements Runnable {
           } catch (ClassCastException e) {
               throw new WrongType(e, "symbol->string", 1, car);
           }
-          alist = Pair.make(misc.symbol$To$String(symbol), alist);
+          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = procedure.apply2(string$Mnappend, LList.reverseInPlace(alist));
+      Object joined = procedure.apply2(string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
           sequence = (CharSequence) joined;
