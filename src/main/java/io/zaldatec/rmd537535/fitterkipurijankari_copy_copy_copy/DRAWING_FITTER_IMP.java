@@ -1010,14 +1010,14 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled;
       // A component name that is not bound here means no component of that name exists on this
       // screen, so the delegation is removed to stop further calls.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity check: the same name may be reused by a different object. Only the bound
          // instance dispatches.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
             try {
                // The event arguments are converted to a Scheme list and applied as the handler's

@@ -966,13 +966,13 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Symbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    Object value = lookupInFormEnvironment(symbol);
+    Object handler = lookupInFormEnvironment(symbol);
     // FALSE is the lookup default, so an unbound generic handler is silently skipped.
-    if (value != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
         // The handler receives the component first, then the notAlreadyHandled flag as a Boolean,
         // then the event arguments.
-        Scheme.apply.apply2(value, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         if (((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : ((this == component))) ? true : false) {

@@ -1134,9 +1134,9 @@ public String getSimpleName(final Object component) {
         // A handler runs only when the component name is bound and bound to this very object. A
         // name bound to a different object returns false but keeps the registration.
         Object handler;
-      SimpleSymbol eventSymbol2= misc.string$To$Symbol(registeredComponentName);
-      if  (isBoundInFormEnvironment(eventSymbol2)) {
-      if (lookupInFormEnvironment(eventSymbol2) == componentObject) {
+      SimpleSymbol componentSymbol= misc.string$To$Symbol(registeredComponentName);
+      if  (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
       handler = lookupHandler(registeredComponentName, eventName);
       try {
         // Event arguments are passed positionally, starting at index 0 of args.
@@ -1178,12 +1178,12 @@ public String getSimpleName(final Object component) {
       final boolean notAlreadyHandled, final Object[] args) {
       // Generic handlers are looked up as "any$<class simple name>$<event>", for example
       // "any$MakeroidYoutubePlayer$Fullscreen". The lookup returns FALSE when none exists.
-      Object eventSymbol=lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName})));
-      if (eventSymbol != Boolean.FALSE) {
+      Object handler=lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName})));
+      if (handler != Boolean.FALSE) {
           try {
               // Generic handlers receive the component, then the notAlreadyHandled flag as a
               // Boolean, then the event's own arguments.
-              Scheme.apply.apply2(eventSymbol,lists.cons(componentObject,lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE,LList.makeList(args,0))));
+              Scheme.apply.apply2(handler,lists.cons(componentObject,lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE,LList.makeList(args,0))));
 
           } catch (final PermissionException e) {
               e.printStackTrace();
@@ -1232,26 +1232,26 @@ public String getSimpleName(final Object component) {
       // components use the form's symbol as their parent.
       this.PIPE_FITTER_BASIC_TO_ADVANCE = this;
       addToFormEnvironment(FORM_NAME_SYMBOL, this);
-      Object value12;
-      for (Object registrationOriginal = this.eventsToRegister; registrationOriginal != LList.Empty; registrationOriginal = ((Pair) value12).getCdr()) {
-        value12 = registrationOriginal;
-        Pair registrationPair = (Pair) value12;
+      Object eventCell;
+      for (Object registrationOriginal = this.eventsToRegister; registrationOriginal != LList.Empty; registrationOriginal = ((Pair) eventCell).getCdr()) {
+        eventCell = registrationOriginal;
+        Pair registrationPair = (Pair) eventCell;
         Object registrationObject = registrationPair.getCar();
         Object registeredComponent = lists.car.apply1(registrationObject);
         Object registeredEvent = lists.cdr.apply1(registrationObject);
         EventDispatcher.registerEventForDelegation(this, registeredComponent == null ? null : registeredComponent.toString(), registeredEvent == null ? null : registeredEvent.toString());
       }
-      Object componentInfo;
+      Object cell;
       try {
         // Reversed once and reused by all three component loops, so each loop sees the components
         // in declaration order.
         LList components = lists.reverse(this.componentsToCreate);
         // Queued before the loop, so it is the first global created.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-        Object value14;
-        for (value14 = components; value14 != LList.Empty; value14 = ((Pair) componentInfo).getCdr()) {
-          componentInfo = value14;
-          Pair componentPair = (Pair) componentInfo;
+        Object componentRest;
+        for (componentRest = components; componentRest != LList.Empty; componentRest = ((Pair) cell).getCdr()) {
+          cell = componentRest;
+          Pair componentPair = (Pair) cell;
           Object componentInfoObject = componentPair.getCar();
           Object varSymbol = lists.caddr.apply1(componentInfoObject);
           lists.cadddr.apply1(componentInfoObject);
@@ -1267,29 +1267,29 @@ public String getSimpleName(final Object component) {
           Symbol varSymbol1 = (Symbol)varSymbol;
           addToFormEnvironment(varSymbol1, varObject);
         }
-        Object value16;
-        for (value16 = lists.reverse(this.globalVarsToCreate); value16 != LList.Empty; value16 = ((Pair) componentInfo).getCdr()) {
-          componentInfo = value16;
-          Pair globalVarsPair = (Pair) componentInfo;
-          Object globalVarTriple = globalVarsPair.getCar();
-          Object var = lists.car.apply1(globalVarTriple);
-          Object val = lists.cadr.apply1(globalVarTriple);
+        Object globalVarRest;
+        for (globalVarRest = lists.reverse(this.globalVarsToCreate); globalVarRest != LList.Empty; globalVarRest = ((Pair) cell).getCdr()) {
+          cell = globalVarRest;
+          Pair globalVarsPair = (Pair) cell;
+          Object globalVarEntry = globalVarsPair.getCar();
+          Object var = lists.car.apply1(globalVarEntry);
+          Object valThunk = lists.cadr.apply1(globalVarEntry);
           Symbol varSymbol = (Symbol)var;
           // Each global's value is its thunk's result, computed once here.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Object value18;
-        for (value18 = lists.reverse(this.formDoAfterCreation); value18 != LList.Empty; value18 = ((Pair) componentInfo).getCdr()) {
-          componentInfo = value18;
-          Pair formDoAfterCreationPair = (Pair) componentInfo;
+        Object afterCreationRest;
+        for (afterCreationRest = lists.reverse(this.formDoAfterCreation); afterCreationRest != LList.Empty; afterCreationRest = ((Pair) cell).getCdr()) {
+          cell = afterCreationRest;
+          Pair formDoAfterCreationPair = (Pair) cell;
           // This forces the deferred form properties, which are now applied after every component
           // exists.
           misc.force(formDoAfterCreationPair.getCar());
         }
-        Object value20;
-        for (value20 = components; value20 != LList.Empty; value20 = ((Pair) componentInfo).getCdr()) {
-          componentInfo = value20;
-          Pair componentsToCreatePair = (Pair) componentInfo;
+        Object propertyRest;
+        for (propertyRest = components; propertyRest != LList.Empty; propertyRest = ((Pair) cell).getCdr()) {
+          cell = propertyRest;
+          Pair componentsToCreatePair = (Pair) cell;
           Object componentToCreate = componentsToCreatePair.getCar();
           lists.caddr.apply1(componentToCreate);
           Object copyThunk = lists.cadddr.apply1(componentToCreate);
@@ -1298,10 +1298,10 @@ public String getSimpleName(final Object component) {
             Scheme.applyToArgs.apply1(copyThunk);
           }
         }
-        Object value22;
-        for (value22 = components; value22 != LList.Empty; value22 = ((Pair) componentInfo).getCdr()) {
-          componentInfo = value22;
-          Pair componentsToCreatePair = (Pair) componentInfo;
+        Object initializeRest;
+        for (initializeRest = components; initializeRest != LList.Empty; initializeRest = ((Pair) cell).getCdr()) {
+          cell = initializeRest;
+          Pair componentsToCreatePair = (Pair) cell;
           Object componentToCreate = componentsToCreatePair.getCar();
           Object varSymbol = lists.caddr.apply1(componentToCreate);
           lists.cadddr.apply1(componentToCreate);
