@@ -385,20 +385,20 @@ public class ECCENTRIC_REDUCER_VIDEO_FRAME extends ModuleBody {
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       Component component;
-      String firstName;
       Object[] args;
       switch (method.selector) {
         case 9:
           this.owner.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
-        case 15:
+        case 15: {
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
           } 
+          String eventName;
           try {
-            firstName = (String)arg2;
+            eventName = (String)arg2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           } 
@@ -409,16 +409,18 @@ public class ECCENTRIC_REDUCER_VIDEO_FRAME extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           } 
-          this.owner.dispatchGenericEvent(component, firstName, notAlreadyHandled, args);
+          this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
-        case 14:
+        }
+        case 14: {
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           } 
+          String componentName;
           try {
-            firstName = (String)arg2;
+            componentName = (String)arg2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
           } 
@@ -433,7 +435,8 @@ public class ECCENTRIC_REDUCER_VIDEO_FRAME extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           } 
-          return this.owner.dispatchEvent(component, firstName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
       } 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     } catch (Throwable thrown) {

@@ -48,8 +48,8 @@ public class STRUCTURE_DRAWING_SYMBOL$frame extends ModuleBody {
     }
 
     @Override
-    public int match0(ModuleMethod arg0, CallContext arg1) {
-        switch (arg0.selector) {
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
             case 17:
             case 18:
             case 19:
@@ -60,11 +60,11 @@ public class STRUCTURE_DRAWING_SYMBOL$frame extends ModuleBody {
             case 24:
             case 25:
             case 26:
-                arg1.proc = arg0;
-                arg1.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(arg0, arg1);
+                return super.match0(method, context);
         }
     }
 
@@ -114,34 +114,34 @@ public class STRUCTURE_DRAWING_SYMBOL$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod arg0, Object arg1, CallContext arg2) {
-        switch (arg0.selector) {
+    public int match1(ModuleMethod method, Object arg1, CallContext context) {
+        switch (method.selector) {
             case 1:
             case 2:
             case 11:
             case 12:
-                arg2.value1 = arg1;
-                arg2.proc = arg0;
-                arg2.pc = 1;
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 4:
             case 6:
                 // Lookup selectors 4 and 6 accept only Symbol arguments, matching the casts in
                 // apply1.
                 if (arg1 instanceof Symbol) {
-                    arg2.value1 = arg1;
-                    arg2.proc = arg0;
-                    arg2.pc = 1;
+                    context.value1 = arg1;
+                    context.proc = method;
+                    context.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 13:
-                arg2.value1 = arg1;
-                arg2.proc = arg0;
-                arg2.pc = 1;
+                context.value1 = arg1;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             default:
-                return super.match1(arg0, arg1, arg2);
+                return super.match1(method, arg1, context);
         }
     }
 
@@ -195,29 +195,29 @@ public class STRUCTURE_DRAWING_SYMBOL$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod arg0, Object arg1, Object arg2, CallContext arg3) {
-        switch (arg0.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+        switch (method.selector) {
             case 3:
             case 4:
             case 7:
                 if (arg1 instanceof Symbol) {
-                    arg3.value1 = arg1;
-                    arg3.value2 = arg2;
-                    arg3.proc = arg0;
-                    arg3.pc = 2;
+                    context.value1 = arg1;
+                    context.value2 = arg2;
+                    context.proc = method;
+                    context.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 8:
             case 10:
             case 16:
-                arg3.value1 = arg1;
-                arg3.value2 = arg2;
-                arg3.proc = arg0;
-                arg3.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             default:
-                return super.match2(arg0, arg1, arg2, arg3);
+                return super.match2(method, arg1, arg2, context);
         }
     }
 
@@ -295,56 +295,56 @@ public class STRUCTURE_DRAWING_SYMBOL$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod arg0, Object arg1, Object arg2, Object arg3, Object arg4, CallContext arg5) {
-        switch (arg0.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        switch (method.selector) {
             case 9:
-                arg5.value1 = arg1;
-                arg5.value2 = arg2;
-                arg5.value3 = arg3;
-                arg5.value4 = arg4;
-                arg5.proc = arg0;
-                arg5.pc = 4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 14:
                 if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                arg5.value1 = arg1;
+                context.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                arg5.value2 = arg2;
+                context.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                arg5.value3 = arg3;
+                context.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                arg5.value4 = arg4;
-                arg5.proc = arg0;
-                arg5.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 15:
                 if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                arg5.value1 = arg1;
+                context.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                arg5.value2 = arg2;
-                arg5.value3 = arg3;
+                context.value2 = arg2;
+                context.value3 = arg3;
                 // Always true, so any fourth argument is accepted for selector 15.
                 if (1 != 0) {
-                    arg5.value4 = arg4;
-                    arg5.proc = arg0;
-                    arg5.pc = 4;
+                    context.value4 = arg4;
+                    context.proc = method;
+                    context.pc = 4;
                     return 0;
                 }
                 return -786428;
             default:
-                return super.match4(arg0, arg1, arg2, arg3, arg4, arg5);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 

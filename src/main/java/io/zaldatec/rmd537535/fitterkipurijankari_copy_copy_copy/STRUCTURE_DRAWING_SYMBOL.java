@@ -400,7 +400,7 @@ public class STRUCTURE_DRAWING_SYMBOL extends Form implements Runnable {
             EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
             return false;
         }
-        Object applyToArgs;
+        Object handled;
         // Rejects events from a component other than the one bound under that name, such as one
         // with a reused name.
         if (lookupInFormEnvironment(registeredObject) != component2) {
@@ -409,53 +409,52 @@ public class STRUCTURE_DRAWING_SYMBOL extends Form implements Runnable {
         Object handler = lookupHandler(componentName2, eventName2);
         try {
             Scheme.apply.apply2(handler, LList.makeList(args2, 0));
-            applyToArgs = Boolean.TRUE;
+            handled = Boolean.TRUE;
         } catch (PermissionException e) {
             e.printStackTrace();
             // A permission failure is shown as an error only when the form itself raised
             // "PermissionNeeded"; otherwise PermissionDenied is fired instead.
             if (this == component2) {
-                applyToArgs = IsEqual.apply(eventName2, "PermissionNeeded");
+                handled = IsEqual.apply(eventName2, "PermissionNeeded");
             } else {
-                applyToArgs = Boolean.FALSE;
+                handled = Boolean.FALSE;
             }
-            if (applyToArgs != Boolean.FALSE) {
+            if (handled != Boolean.FALSE) {
                 processException(e);
             } else {
                 PermissionDenied(component2, eventName2, e.getPermissionNeeded());
             }
-            applyToArgs = Boolean.FALSE;
+            handled = Boolean.FALSE;
         } catch (Throwable th) {
             androidLogForm(th.getMessage());
             th.printStackTrace();
             processException(th);
-            applyToArgs = Boolean.FALSE;
+            handled = Boolean.FALSE;
         }
-        return applyToArgs != Boolean.FALSE;
+        return handled != Boolean.FALSE;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Component component2 = component;
         String eventName2 = eventName;
-        Object[] args = objArr;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(
                 strings.stringAppend(new Object[] {"any$", getSimpleName(component2), "$", eventName2}));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(handlerSymbol);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment,
+                Scheme.apply.apply2(handler,
                         lists.cons(component2,
-                                lists.cons(Boolean.TRUE == z ? Boolean.TRUE : Boolean.FALSE,
+                                lists.cons(Boolean.TRUE == notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
                                         LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component2) {
-                    lookupInFormEnvironment = IsEqual.apply(eventName2, "PermissionNeeded");
+                    handler = IsEqual.apply(eventName2, "PermissionNeeded");
                 } else {
-                    lookupInFormEnvironment = Boolean.FALSE;
+                    handler = Boolean.FALSE;
                 }
-                if (lookupInFormEnvironment != Boolean.FALSE) {
+                if (handler != Boolean.FALSE) {
                     processException(e);
                 } else {
                     PermissionDenied(component2, eventName2, e.getPermissionNeeded());

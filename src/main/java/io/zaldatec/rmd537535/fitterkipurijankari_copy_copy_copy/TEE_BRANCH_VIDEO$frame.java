@@ -34,7 +34,6 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                 // Selector 4 also appears in apply2. There the same lookup takes a second
                 // argument, so the two cases must stay in step.
                 case 4: {
-                    TEE_BRANCH_VIDEO video = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as a WrongType naming the Scheme-side
@@ -43,10 +42,9 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return video.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    TEE_BRANCH_VIDEO video = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -55,7 +53,7 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants, so callers
                     // comparing by identity against Boolean.FALSE get the expected answer.
-                    return video.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -204,18 +202,16 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    TEE_BRANCH_VIDEO video = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    video.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    TEE_BRANCH_VIDEO video = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -224,17 +220,16 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                     }
                     // This is the two-argument form of selector 4. The second argument goes to
                     // lookupInFormEnvironment along with the symbol.
-                    return video.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    TEE_BRANCH_VIDEO video = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    video.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -320,7 +315,6 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    TEE_BRANCH_VIDEO video = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -347,10 +341,9 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                     }
                     // The dispatch result is boxed to the shared Boolean constants, so it can be
                     // compared by identity.
-                    return video.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    TEE_BRANCH_VIDEO video = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -378,7 +371,7 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    video.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

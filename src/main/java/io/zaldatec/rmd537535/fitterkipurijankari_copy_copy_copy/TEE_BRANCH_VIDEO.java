@@ -1118,16 +1118,16 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
         String componentName = registeredComponentName;
         String eventName2 = eventName;
         Object[] args2 = args;
-        Object component2 = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The component name must be bound in the form environment and resolve to the same object
         // that raised the event. An unbound name causes the delegation to be removed, so later
         // events of that name are no longer routed here.
-        boolean known = this.isBoundInFormEnvironment((Symbol)component2);
+        boolean known = this.isBoundInFormEnvironment(componentSymbol);
         if (known) {
-            component2 = this.lookupInFormEnvironment((Symbol)component2);
+            Object boundComponent = this.lookupInFormEnvironment(componentSymbol);
             // Identity comparison is used here, not equality: a different component registered
             // under the same name is ignored, and false is returned.
-            boolean matchingTarget = component2 == component;
+            boolean matchingTarget = boundComponent == component;
             if (matchingTarget) {
           Object handler = this.lookupHandler(componentName, eventName2);
           try {
@@ -1181,10 +1181,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
         handlerNameParts[3] = eventName2;
         // Builds a generic handler name from the component's class name. Worked example: a
         // MakeroidYoutubePlayer raising Fullscreen looks up any$MakeroidYoutubePlayer$Fullscreen.
-        Object symbolObject = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
         // The one-argument lookup returns Boolean.FALSE when the name is unbound, and that is the
         // value tested on the next line.
-        Object handler = this.lookupInFormEnvironment((Symbol)symbolObject);
+        Object handler = this.lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {try {
     // Generic handlers receive the component and the not-already-handled flag ahead of the event's
     // own arguments.

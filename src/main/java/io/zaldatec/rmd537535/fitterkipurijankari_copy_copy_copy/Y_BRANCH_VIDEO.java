@@ -551,9 +551,9 @@ public class Y_BRANCH_VIDEO extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this,
-                    applyToArgs == null ? null : applyToArgs.toString(),
+                    message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable th) {
@@ -565,11 +565,11 @@ public class Y_BRANCH_VIDEO extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // A name that is not bound means nothing is left to handle the event, so delegation for it
         // is dropped and false is returned.
-        SimpleSymbol component$Mnevent$Mnkey = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(component$Mnevent$Mnkey)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(component$Mnevent$Mnkey) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
