@@ -244,8 +244,7 @@ public class HOPPER extends Form implements Runnable {
    * A null error is passed on as null, not as the text "null".
    */
   public void sendError(Object error) {
-    Object rawErrorString;
-    RetValManager.sendError(((rawErrorString = error) == null ? null : rawErrorString.toString()));
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   public final ModuleMethod process$Mnexception;
@@ -306,7 +305,7 @@ public class HOPPER extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
-    nameParts[1] = (String)getSimpleName(componentObject);
+    nameParts[1] = getSimpleName(componentObject);
     nameParts[2] = "$";
     nameParts[3] = eventName;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
@@ -333,9 +332,7 @@ public class HOPPER extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object rawEventName;
-    Object rawComponentName;
-    String fullEventName = EventDispatcher.makeFullEventName(((rawComponentName = componentName) == null ? null : rawComponentName.toString()), ((rawEventName = eventName) == null ? null : rawEventName.toString()));
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
     return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
@@ -465,16 +462,14 @@ public class HOPPER extends Form implements Runnable {
   
   public Object HOPPER$Initialize() {
     runtime.setThisForm();
-    Object callComponentMethod = runtime.callComponentMethod(SYMBOL_WEB_VIEWER1, SYMBOL_GO_TO_URL, LList.list1("https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), GO_TO_URL_ARG_TYPES);
-    return callComponentMethod;
+    return runtime.callComponentMethod(SYMBOL_WEB_VIEWER1, SYMBOL_GO_TO_URL, LList.list1("https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), GO_TO_URL_ARG_TYPES);
   }
   
   public final ModuleMethod HOPPER$BackPressed;
   
   public Object HOPPER$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return callYailPrimitive;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   @Override
@@ -498,7 +493,7 @@ public class HOPPER extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYMBOL_HOPPER));
     Object[] nameParts = new Object[2];
-    nameParts[0] = (String)misc.symbol$To$String(SYMBOL_HOPPER);
+    nameParts[0] = misc.symbol$To$String(SYMBOL_HOPPER);
     nameParts[1] = "-global-vars";
     FString globalVarsName = strings.stringAppend(nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -548,10 +543,9 @@ public class HOPPER extends Form implements Runnable {
     } else {
       addToEvents(SYMBOL_HOPPER, SYMBOL_BACK_PRESSED);
     } 
-    WebViewer webViewer = null;
     // Left null here. The real instance is assigned by $define (or by the REPL) through the field
     // named Web_Viewer1.
-    this.Web_Viewer1 = webViewer;
+    this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYMBOL_HOPPER, WEB_VIEWER_TYPE_REPL, SYMBOL_WEB_VIEWER1, Boolean.FALSE), result);
     } else {
@@ -581,9 +575,7 @@ public class HOPPER extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYMBOL_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYMBOL_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYMBOL_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-    nullThunk = moduleMethod;
+    (nullThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.HOPPER$Initialize = new ModuleMethod(frame, 20, SYMBOL_HOPPER_INITIALIZE, 0);

@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -747,8 +746,6 @@ public class PLAN_PLAN_DRAWING extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
             LList symbolsList = LList.makeList(symbols, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbolsList;
             while (rest != LList.Empty) {
@@ -770,7 +767,7 @@ public class PLAN_PLAN_DRAWING extends Form implements Runnable {
                 // order before they are appended.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -813,11 +810,9 @@ public class PLAN_PLAN_DRAWING extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
         // Static thunks are reassigned every time a form is constructed, and each one points at
         // the newest frame.
-        nullValueThunk = moduleMethod;
+        (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formSetupThunk = new ModuleMethod(frame, 19, null, 0);
         this.PLAN_PLAN_DRAWING$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -201,9 +200,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit77, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit78, 8194);
         // Selector 17 backs the thunk that yields the value bound to *the-null-value* in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-        nullValueThunk = nullValueMethod;
+        (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.RIGHT_ANGLE_THEORY_VIDEO$Initialize = new ModuleMethod(frame, 20, Lit22, 0);
@@ -281,8 +278,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         }
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, verticalScrollReplThunk);
-            Values.writeValues(addComponentWithinRepl, result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, verticalScrollReplThunk), result);
         } else {
             // Components are added in dependency order, so a container comes before its children:
             // the players below use Vertical_Scroll_Arrangement1 as their container, and $define
@@ -291,8 +287,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         }
         this.Youtube_Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Lit27, Lit32, Lit33, youtubePlayer1ReplThunk);
-            Values.writeValues(addComponentWithinRepl2, result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit32, Lit33, youtubePlayer1ReplThunk), result);
         } else {
             addToComponents(Lit27, Lit35, Lit33, youtubePlayer1Thunk);
         }
@@ -319,8 +314,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         this.Youtube_Player2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE means no property thunk is given; $define skips a FALSE init thunk.
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Lit27, Lit45, Lit46, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl3, result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit45, Lit46, Boolean.FALSE), result);
         } else {
             addToComponents(Lit27, Lit47, Lit46, Boolean.FALSE);
         }
@@ -346,8 +340,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         }
         this.Youtube_Player3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Lit27, Lit52, Lit53, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl4, result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit52, Lit53, Boolean.FALSE), result);
         } else {
             addToComponents(Lit27, Lit54, Lit53, Boolean.FALSE);
         }
@@ -373,8 +366,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         }
         this.AdMob_Rewarded_Video1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Lit0, Lit59, Lit20, admobReplThunk);
-            Values.writeValues(addComponentWithinRepl5, result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit20, admobReplThunk), result);
         } else {
             addToComponents(Lit0, Lit61, Lit20, admobThunk);
         }
@@ -458,7 +450,6 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         Object fullscreenValue;
         Object obj = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value marks an unbound variable, so this raises the runtime's "Unbound
         // Variable" error instead of comparing it.
         if (obj instanceof Package) {
@@ -466,7 +457,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         } else {
             fullscreenValue = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(fullscreenValue, Boolean.TRUE), Lit41, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "landscape", Lit9) : runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit9);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(fullscreenValue, Boolean.TRUE), Lit41, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "landscape", Lit9) : runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit9);
     }
 
     public Object Youtube_Player2$Initialized() {
@@ -478,13 +469,12 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         Object fullscreenValue;
         Object obj = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (obj instanceof Package) {
             fullscreenValue = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(Lit40) + " is not bound in the current context", "Unbound Variable");
         } else {
             fullscreenValue = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(fullscreenValue, Boolean.TRUE), Lit50, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "landscape", Lit9) : runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit9);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(fullscreenValue, Boolean.TRUE), Lit50, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "landscape", Lit9) : runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit9);
     }
 
     public Object Youtube_Player3$Initialized() {
@@ -496,13 +486,12 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
         Object fullscreenValue;
         Object obj = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (obj instanceof Package) {
             fullscreenValue = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(Lit40) + " is not bound in the current context", "Unbound Variable");
         } else {
             fullscreenValue = obj;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(fullscreenValue, Boolean.TRUE), Lit57, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "landscape", Lit9) : runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit9);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(fullscreenValue, Boolean.TRUE), Lit57, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "landscape", Lit9) : runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit9);
     }
 
     static Object admobReplProperties() {
@@ -803,8 +792,6 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object... args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -824,7 +811,7 @@ public class RIGHT_ANGLE_THEORY_VIDEO extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;

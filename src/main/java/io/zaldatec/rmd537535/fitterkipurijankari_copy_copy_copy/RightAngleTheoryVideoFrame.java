@@ -67,18 +67,16 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
                     this.form.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    RIGHT_ANGLE_THEORY_VIDEO right_angle_theory_video = this.form;
                     try {
                         Symbol symbol = (Symbol) arg1;
-                        return right_angle_theory_video.lookupInFormEnvironment(symbol);
+                        return this.form.lookupInFormEnvironment(symbol);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
-                    RIGHT_ANGLE_THEORY_VIDEO right_angle_theory_video2 = this.form;
                     try {
                         Symbol symbol = (Symbol) arg1;
-                        return right_angle_theory_video2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                     }
@@ -110,27 +108,24 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         switch (method.selector) {
             case 3:
-                RIGHT_ANGLE_THEORY_VIDEO right_angle_theory_video = this.form;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    right_angle_theory_video.addToFormEnvironment(symbol, arg2);
+                    this.form.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 4:
-                RIGHT_ANGLE_THEORY_VIDEO right_angle_theory_video2 = this.form;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    return right_angle_theory_video2.lookupInFormEnvironment(symbol, arg2);
+                    return this.form.lookupInFormEnvironment(symbol, arg2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                RIGHT_ANGLE_THEORY_VIDEO right_angle_theory_video3 = this.form;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    right_angle_theory_video3.addToGlobalVarEnvironment(symbol, arg2);
+                    this.form.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
@@ -155,7 +150,6 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
                 this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
-                RIGHT_ANGLE_THEORY_VIDEO right_angle_theory_video = this.form;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -164,7 +158,7 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
                             String eventName = (String) arg3;
                             try {
                                 Object[] args = (Object[]) arg4;
-                                return right_angle_theory_video.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -178,7 +172,6 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
             case 15:
-                RIGHT_ANGLE_THEORY_VIDEO right_angle_theory_video2 = this.form;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -192,7 +185,7 @@ public class RightAngleTheoryVideoFrame extends ModuleBody {
                             }
                             try {
                                 Object[] args = (Object[]) arg4;
-                                right_angle_theory_video2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
                             } catch (ClassCastException e5) {
                                 throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);

@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -143,14 +142,10 @@ public class TYPES_OF_LINE extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object componentNameArg, Object eventNameArg) {
-    Object componentName = componentNameArg;
-    Object eventName = eventNameArg;
-    Object componentNameText;
-    Object eventNameText;
+  public Object lookupHandler(Object componentName, Object eventName) {
     // A null component or event name is passed through as null rather than turned into the text
     // "null".
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentNameText = componentName) == null ? null : componentNameText.toString(), (eventNameText = eventName) == null ? null : eventNameText.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
@@ -573,9 +568,8 @@ public class TYPES_OF_LINE extends Form implements Runnable {
     RetValManager.sendError(errorValue == null ? null : errorValue.toString());
   }
 
-  public void processException(Object exceptionValue) {
+  public void processException(Object ex) {
     try {
-      Object ex = exceptionValue;
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       // Errors that are not YailRuntimeError get the generic type "Runtime Error". The alert title
       // is the exception's getMessage() result.
@@ -636,8 +630,6 @@ public class TYPES_OF_LINE extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod string$Mnappend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object cursor = symbols;
       while (cursor != LList.Empty) {
@@ -657,7 +649,7 @@ public class TYPES_OF_LINE extends Form implements Runnable {
           }
           names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = procedure.apply2(string$Mnappend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
           sequence = (CharSequence) joined;
