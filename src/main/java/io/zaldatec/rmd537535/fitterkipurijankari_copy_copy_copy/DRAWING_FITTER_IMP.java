@@ -321,8 +321,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_NAV_BAR_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
          runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
          runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Fitter ki puri jankari", TEXT_TYPE_SYMBOL);
-         Object replResult = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(formPropertiesMethod));
       }
@@ -348,8 +347,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
       // name via SlotSet, so the field name must equal the component symbol.
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1_NAME, vsa1ReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1_NAME, vsa1ReplInitMethod), $result);
       } else {
          // Queued as (container, type, name, init thunk). The container must already be declared,
          // because $define() creates components in declaration order and looks the container up by
@@ -361,8 +359,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The players and spacer arrangements are all children of Vertical_Scroll_Arrangement1.
          // Their order here is their on-screen order.
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER1_CLASS, YOUTUBE_PLAYER1_NAME, yp1ReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER1_CLASS, YOUTUBE_PLAYER1_NAME, yp1ReplInitMethod), $result);
       } else {
          this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER1_TYPE, YOUTUBE_PLAYER1_NAME, yp1InitMethod);
       }
@@ -393,16 +390,14 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1_NAME, ha1ReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1_NAME, ha1ReplInitMethod), $result);
       } else {
          this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, ha1InitMethod);
       }
 
       this.Youtube_Player2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER2_CLASS, YOUTUBE_PLAYER2_NAME, yp2ReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER2_CLASS, YOUTUBE_PLAYER2_NAME, yp2ReplInitMethod), $result);
       } else {
          this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER2_TYPE, YOUTUBE_PLAYER2_NAME, yp2InitMethod);
       }
@@ -433,16 +428,14 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
       this.Horizontal_Arrangement1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY_CLASS, HORIZONTAL_ARRANGEMENT1_COPY_NAME, ha1cReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY_CLASS, HORIZONTAL_ARRANGEMENT1_COPY_NAME, ha1cReplInitMethod), $result);
       } else {
          this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY_TYPE, HORIZONTAL_ARRANGEMENT1_COPY_NAME, ha1cInitMethod);
       }
 
       this.Youtube_Player3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER3_CLASS, YOUTUBE_PLAYER3_NAME, yp3ReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER3_CLASS, YOUTUBE_PLAYER3_NAME, yp3ReplInitMethod), $result);
       } else {
          this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER3_TYPE, YOUTUBE_PLAYER3_NAME, yp3InitMethod);
       }
@@ -473,16 +466,14 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
       this.Horizontal_Arrangement1_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY1_CLASS, HORIZONTAL_ARRANGEMENT1_COPY1_NAME, ha1c1ReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY1_CLASS, HORIZONTAL_ARRANGEMENT1_COPY1_NAME, ha1c1ReplInitMethod), $result);
       } else {
          this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY1_TYPE, HORIZONTAL_ARRANGEMENT1_COPY1_NAME, ha1c1InitMethod);
       }
 
       this.Youtube_Player4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER4_CLASS, YOUTUBE_PLAYER4_NAME, yp4ReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER4_CLASS, YOUTUBE_PLAYER4_NAME, yp4ReplInitMethod), $result);
       } else {
          this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER4_TYPE, YOUTUBE_PLAYER4_NAME, yp4InitMethod);
       }
@@ -513,16 +504,14 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
       this.Horizontal_Arrangement1_copy1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY1_COPY_CLASS, HORIZONTAL_ARRANGEMENT1_COPY1_COPY_NAME, ha1c1cReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY1_COPY_CLASS, HORIZONTAL_ARRANGEMENT1_COPY1_COPY_NAME, ha1c1cReplInitMethod), $result);
       } else {
          this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY1_COPY_TYPE, HORIZONTAL_ARRANGEMENT1_COPY1_COPY_NAME, ha1c1cInitMethod);
       }
 
       this.Youtube_Player5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER5_CLASS, YOUTUBE_PLAYER5_NAME, yp5ReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER5_CLASS, YOUTUBE_PLAYER5_NAME, yp5ReplInitMethod), $result);
       } else {
          this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, YOUTUBE_PLAYER5_TYPE, YOUTUBE_PLAYER5_NAME, yp5InitMethod);
       }
@@ -553,8 +542,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
       this.Horizontal_Arrangement1_copy1_copy2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY1_COPY2_CLASS, HORIZONTAL_ARRANGEMENT1_COPY1_COPY2_NAME, ha1c1c2ReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY1_COPY2_CLASS, HORIZONTAL_ARRANGEMENT1_COPY1_COPY2_NAME, ha1c1c2ReplInitMethod), $result);
       } else {
          this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_COPY1_COPY2_TYPE, HORIZONTAL_ARRANGEMENT1_COPY1_COPY2_NAME, ha1c1c2InitMethod);
       }
@@ -562,8 +550,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
       // The ads are placed directly on the form, not in the scroll arrangement.
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME, ab1ReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME, ab1ReplInitMethod), $result);
       } else {
          this.addToComponents(FORM_NAME_SYMBOL, ADMOB_BANNER_TYPE, ADMOB_BANNER1_NAME, ab1InitMethod);
       }
@@ -582,8 +569,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object replResult = runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_NAME, ai1ReplInitMethod);
-         Values.writeValues(replResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_NAME, ai1ReplInitMethod), $result);
       } else {
          this.addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_NAME, ai1InitMethod);
       }
@@ -671,7 +657,6 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
    public Object Youtube_Player1$Fullscreen(Object $fullscreen) throws Throwable {
       $fullscreen = runtime.sanitizeComponentData($fullscreen);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if ($fullscreen instanceof Package) {
          Object[] messageParts = new Object[3];
          messageParts[0] = "The variable ";
@@ -682,7 +667,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
 
       // Any non-false result from "=" counts as fullscreen. So only a value equal to true selects
       // landscape, and every other value, including false, selects portrait.
-      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
    }
 
    /**
@@ -721,7 +706,6 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
    public Object Youtube_Player2$Fullscreen(Object $fullscreen) throws Throwable {
       $fullscreen = runtime.sanitizeComponentData($fullscreen);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if ($fullscreen instanceof Package) {
          Object[] messageParts = new Object[3];
          messageParts[0] = "The variable ";
@@ -730,7 +714,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          $fullscreen = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
    }
 
    static Object ha1cReplInitBody() {
@@ -761,7 +745,6 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
    public Object Youtube_Player3$Fullscreen(Object $fullscreen) throws Throwable {
       $fullscreen = runtime.sanitizeComponentData($fullscreen);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if ($fullscreen instanceof Package) {
          Object[] messageParts = new Object[3];
          messageParts[0] = "The variable ";
@@ -770,7 +753,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          $fullscreen = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
    }
 
    static Object ha1c1ReplInitBody() {
@@ -808,7 +791,6 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
    public Object Youtube_Player4$Fullscreen(Object $fullscreen) throws Throwable {
       $fullscreen = runtime.sanitizeComponentData($fullscreen);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if ($fullscreen instanceof Package) {
          Object[] messageParts = new Object[3];
          messageParts[0] = "The variable ";
@@ -817,7 +799,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          $fullscreen = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER4_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER4_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
    }
 
    static Object ha1c1cReplInitBody() {
@@ -848,7 +830,6 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
    public Object Youtube_Player5$Fullscreen(Object $fullscreen) throws Throwable {
       $fullscreen = runtime.sanitizeComponentData($fullscreen);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if ($fullscreen instanceof Package) {
          Object[] messageParts = new Object[3];
          messageParts[0] = "The variable ";
@@ -857,7 +838,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
          $fullscreen = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER5_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($fullscreen, Boolean.TRUE), YOUTUBE_PLAYER5_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "landscape", TEXT_TYPE_SYMBOL) : runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_SYMBOL, "portrait", TEXT_TYPE_SYMBOL);
    }
 
    static Object ha1c1c2ReplInitBody() {
@@ -935,11 +916,8 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
     * for a missing name.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      // The environment is only consulted when it exists (parity of null-flag + 1).
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      isNull++;
-      boolean hasEnvironment = (isNull & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -1026,11 +1004,10 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == component;
                // A PermissionNeeded event raised by the form itself goes to the error alert. Any
                // other permission failure is reported through PermissionDenied with the permission
                // that was needed.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1070,8 +1047,7 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1251,9 +1227,8 @@ public class DRAWING_FITTER_IMP extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-      nullValueMethod = nullValue;
+      nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       formPropertiesMethod = new ModuleMethod(frame, 19, null, 0);
       this.DRAWING_FITTER_IMP$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER_SYMBOL, 0);

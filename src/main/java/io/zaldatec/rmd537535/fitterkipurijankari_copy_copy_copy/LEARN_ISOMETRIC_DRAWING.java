@@ -850,7 +850,7 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
    * usable before run() has set the environment up.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return ((this.form$Mnenvironment == null) ? false : true) ? (this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -940,7 +940,7 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
           return true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : ((this == component))) ? true : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
             return false;
           } 
@@ -975,7 +975,7 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : ((this == component))) ? true : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1226,9 +1226,8 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.LEARN_ISOMETRIC_DRAWING$BackPressed = new ModuleMethod(frame, 20, LEARN_ISOMETRIC_DRAWING_BACK_PRESSED_SYMBOL, 0);
@@ -1334,9 +1333,8 @@ public class LEARN_ISOMETRIC_DRAWING extends Form implements Runnable {
       YP7_FULLSCREEN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player7$Fullscreen")).readResolve();
       YP7_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 589924), "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 589919);
       YP7_INITIALIZED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player7$Initialized")).readResolve();
-      SimpleSymbol textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      TEXT_TYPE = textSymbol;
-      YP7_LOAD_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 581719);
+      TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      YP7_LOAD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/LEARN_ISOMETRIC_DRAWING.yail", 581719);
       MAKEROID_TYPE_YP7 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       YP7_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Youtube_Player7")).readResolve();
       MAKEROID_TYPE_YP7_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");

@@ -79,9 +79,8 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
       lookupHandlerMethod = new ModuleMethod($frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
       // This thunk backs the global "*the-null-value*", which $define registers before any other
       // global.
-      ModuleMethod localNullValueThunk = new ModuleMethod($frame, 17, null, 0);
-      localNullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-      nullValueThunk = localNullValueThunk;
+      nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
       defineMethod = new ModuleMethod($frame, 18, "$define", 0);
       formThunk = new ModuleMethod($frame, 19, null, 0);
       // Event handlers are named "<component>$<event>". lookupHandler finds them under that name
@@ -163,7 +162,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     // Global variables live in their own environment, named after the form plus "-global-vars", so
     // they cannot clash with component or handler names.
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    this.PIPE_FITTER_BASIC_TO_ADVANCE = null;
+    PIPE_FITTER_BASIC_TO_ADVANCE = null;
     this.formNameSymbol = FORM_NAME_SYMBOL;
     // All four queues start empty. The add* methods prepend to them, so $define reverses the lists
     // it needs in declaration order.
@@ -188,7 +187,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "Fitter ki puri jankari", TYPE_TEXT), $result);
     } else {
       // Deferred because setFormProperties needs the form to be bound in the environment first.
-      addToFormDoAfterCreation(new Promise(this.formThunk));
+      addToFormDoAfterCreation(new Promise(formThunk));
     }
     // Each handler is bound in the form environment before its event is registered. Dispatch looks
     // the handler up by name, and dispatchEvent unregisters an event whose component name is
@@ -221,15 +220,15 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
       // child looks up its parent by symbol, so a parent must come before its children.
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Thunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT1_COMPONENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, this.verticalScrollArrangement1ThunkCopy);
+      addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT1_COMPONENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ThunkCopy);
     }
     Youtube_Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path passes the first property thunk, and the compiled path passes the Copy
       // thunk. Both set the same properties.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, YOUTUBE_PLAYER1_REPL_TYPE, YOUTUBE_PLAYER1, this.youtubePlayer1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, YOUTUBE_PLAYER1_REPL_TYPE, YOUTUBE_PLAYER1, youtubePlayer1Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, YOUTUBE_PLAYER1_COMPONENT_TYPE, YOUTUBE_PLAYER1, this.youtubePlayer1ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, YOUTUBE_PLAYER1_COMPONENT_TYPE, YOUTUBE_PLAYER1, youtubePlayer1ThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(YOUTUBE_PLAYER1_INITIALIZED, Youtube_Player1$Initialized);
@@ -255,7 +254,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1, this.horizontalArrangement1ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ThunkCopy);
     }
     Youtube_Player2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -289,7 +288,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_COPY, horizontalArrangement1CopyThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY, this.horizontalArrangement1CopyThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY, horizontalArrangement1CopyThunkCopy);
     }
     Youtube_Player3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -321,7 +320,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_COPY1, horizontalArrangement1Copy1Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY1_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY1, this.horizontalArrangement1Copy1ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY1_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY1, horizontalArrangement1Copy1ThunkCopy);
     }
     Youtube_Player4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -353,7 +352,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY2_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_COPY2, horizontalArrangement1Copy2Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY2_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY2, this.horizontalArrangement1Copy2ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY2_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY2, horizontalArrangement1Copy2ThunkCopy);
     }
     Youtube_Player5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -385,7 +384,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY3_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_COPY3, horizontalArrangement1Copy3Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY3_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY3, this.horizontalArrangement1Copy3ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY3_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY3, horizontalArrangement1Copy3ThunkCopy);
     }
     Youtube_Player6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -417,7 +416,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4, horizontalArrangement1Copy4Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4, this.horizontalArrangement1Copy4ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4, horizontalArrangement1Copy4ThunkCopy);
     }
     Youtube_Player8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -449,7 +448,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY1, horizontalArrangement1Copy4Copy1Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY1_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY1, this.horizontalArrangement1Copy4Copy1ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY1_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY1, horizontalArrangement1Copy4Copy1ThunkCopy);
     }
     Youtube_Player7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -481,7 +480,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY, horizontalArrangement1Copy4CopyThunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY, this.horizontalArrangement1Copy4CopyThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY, horizontalArrangement1Copy4CopyThunkCopy);
     }
     Youtube_Player9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -513,7 +512,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY2_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY2, horizontalArrangement1Copy4Copy2Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY2_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY2, this.horizontalArrangement1Copy4Copy2ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY2_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY2, horizontalArrangement1Copy4Copy2ThunkCopy);
     }
     Youtube_Player10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -545,7 +544,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY3_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY3, horizontalArrangement1Copy4Copy3Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY3_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY3, this.horizontalArrangement1Copy4Copy3ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY3_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY3, horizontalArrangement1Copy4Copy3ThunkCopy);
     }
     Youtube_Player11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -577,7 +576,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY4_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY4, horizontalArrangement1Copy4Copy4Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY4_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY4, this.horizontalArrangement1Copy4Copy4ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY4_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY4, horizontalArrangement1Copy4Copy4ThunkCopy);
     }
     Youtube_Player12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -609,13 +608,13 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY5_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY5, horizontalArrangement1Copy4Copy5Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY5_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY5, this.horizontalArrangement1Copy4Copy5ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_COPY4_COPY5_COMPONENT_TYPE, HORIZONTAL_ARRANGEMENT1_COPY4_COPY5, horizontalArrangement1Copy4Copy5ThunkCopy);
     }
     banner_31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BANNER_31_REPL_TYPE, BANNER_31, banner31Thunk), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BANNER_31_COMPONENT_TYPE, BANNER_31, this.banner31ThunkCopy);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BANNER_31_COMPONENT_TYPE, BANNER_31, banner31ThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BANNER_31_AD_LOADED_SYMBOL, banner_31$AdLoaded);
@@ -633,7 +632,7 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
       // no place in the layout.
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_REWARDED_VIDEO1_REPL_TYPE, ADMOB_REWARDED_VIDEO1, admobRewardedVideo1Thunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, ADMOB_REWARDED_VIDEO1_COMPONENT_TYPE, ADMOB_REWARDED_VIDEO1, this.admobRewardedVideo1ThunkCopy);
+      addToComponents(FORM_NAME_SYMBOL, ADMOB_REWARDED_VIDEO1_COMPONENT_TYPE, ADMOB_REWARDED_VIDEO1, admobRewardedVideo1ThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_REWARDED_VIDEO1_AD_LOADED_SYMBOL, AdMob_Rewarded_Video1$AdLoaded);
@@ -1148,7 +1147,7 @@ public String getSimpleName(final Object component) {
           // to processException instead of raising PermissionDenied again. For any other
           // component, or any other form event, PermissionDenied is raised with the missing
           // permission.
-          if ((this == componentObject) ? IsEqual.apply(eventName,"PermissionNeeded") : (this == componentObject)) {
+          if (this == componentObject && IsEqual.apply(eventName,"PermissionNeeded")) {
               this.processException(e);
           } else {
               PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1187,7 +1186,7 @@ public String getSimpleName(final Object component) {
 
           } catch (final PermissionException e) {
               e.printStackTrace();
-              if ((this == componentObject) ? IsEqual.apply(eventName,"PermissionNeeded") : (this == componentObject)) {
+              if (this == componentObject && IsEqual.apply(eventName,"PermissionNeeded")) {
                   this.processException(e);
               } else {
                   PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1230,7 +1229,7 @@ public String getSimpleName(final Object component) {
         }
       // The form must be in the environment before components are created, because top-level
       // components use the form's symbol as their parent.
-      this.PIPE_FITTER_BASIC_TO_ADVANCE = this;
+      PIPE_FITTER_BASIC_TO_ADVANCE = this;
       addToFormEnvironment(FORM_NAME_SYMBOL, this);
       Object eventCell;
       for (Object registrationOriginal = this.eventsToRegister; registrationOriginal != LList.Empty; registrationOriginal = ((Pair) eventCell).getCdr()) {
