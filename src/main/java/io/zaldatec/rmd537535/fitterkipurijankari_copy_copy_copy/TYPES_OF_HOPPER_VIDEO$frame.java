@@ -395,64 +395,64 @@ public class TYPES_OF_HOPPER_VIDEO$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return TYPES_OF_HOPPER_VIDEO.lambda2();
+                return TYPES_OF_HOPPER_VIDEO.returnNull();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return TYPES_OF_HOPPER_VIDEO.lambda3();
+                return TYPES_OF_HOPPER_VIDEO.setFormProperties();
             case 20:
                 return this.$main.TYPES_OF_HOPPER_VIDEO$BackPressed();
             case 21:
                 return this.$main.TYPES_OF_HOPPER_VIDEO$Initialize();
             case 22:
-                return TYPES_OF_HOPPER_VIDEO.lambda4();
+                return TYPES_OF_HOPPER_VIDEO.setVerticalScrollArrangement1ReplProperties();
             case 23:
-                return TYPES_OF_HOPPER_VIDEO.lambda5();
+                return TYPES_OF_HOPPER_VIDEO.setVerticalScrollArrangement1Properties();
             case 24:
-                return TYPES_OF_HOPPER_VIDEO.lambda6();
+                return TYPES_OF_HOPPER_VIDEO.setYoutubePlayer1ReplProperties();
             case 25:
-                return TYPES_OF_HOPPER_VIDEO.lambda7();
+                return TYPES_OF_HOPPER_VIDEO.setYoutubePlayer1Properties();
             case 26:
                 return this.$main.Youtube_Player1$Initialized();
             case 28:
-                return TYPES_OF_HOPPER_VIDEO.lambda8();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1ReplProperties();
             case 29:
-                return TYPES_OF_HOPPER_VIDEO.lambda9();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1Properties();
             case 30:
                 return this.$main.Youtube_Player2$Initialized();
             case 32:
-                return TYPES_OF_HOPPER_VIDEO.lambda10();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1CopyReplProperties();
             case 33:
-                return TYPES_OF_HOPPER_VIDEO.lambda11();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1CopyProperties();
             case 34:
                 return this.$main.Youtube_Player3$Initialized();
             case 36:
-                return TYPES_OF_HOPPER_VIDEO.lambda12();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1Copy1ReplProperties();
             case 37:
-                return TYPES_OF_HOPPER_VIDEO.lambda13();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1Copy1Properties();
             case 38:
                 return this.$main.Youtube_Player4$Initialized();
             case 40:
-                return TYPES_OF_HOPPER_VIDEO.lambda14();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1Copy2ReplProperties();
             case 41:
-                return TYPES_OF_HOPPER_VIDEO.lambda15();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1Copy2Properties();
             case 42:
                 return this.$main.Youtube_Player5$Initialized();
             case 44:
-                return TYPES_OF_HOPPER_VIDEO.lambda16();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1Copy3ReplProperties();
             case 45:
-                return TYPES_OF_HOPPER_VIDEO.lambda17();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1Copy3Properties();
             case 46:
                 return this.$main.Youtube_Player6$Initialized();
             case 48:
-                return TYPES_OF_HOPPER_VIDEO.lambda18();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1Copy4ReplProperties();
             case 49:
-                return TYPES_OF_HOPPER_VIDEO.lambda19();
+                return TYPES_OF_HOPPER_VIDEO.setHorizontalArrangement1Copy4Properties();
             case 50:
-                return TYPES_OF_HOPPER_VIDEO.lambda20();
+                return TYPES_OF_HOPPER_VIDEO.setBannerReplProperties();
             case 51:
-                return TYPES_OF_HOPPER_VIDEO.lambda21();
+                return TYPES_OF_HOPPER_VIDEO.setBannerProperties();
             case 52:
                 return this.$main.banner_31$AdLoaded();
             default:

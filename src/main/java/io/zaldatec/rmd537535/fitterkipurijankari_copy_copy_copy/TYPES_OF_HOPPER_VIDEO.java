@@ -46,26 +46,26 @@ import kawa.standard.Scheme;
 
 public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
     public static TYPES_OF_HOPPER_VIDEO TYPES_OF_HOPPER_VIDEO;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod NULL_VALUE_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_COPY_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_COPY1_REPL_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_COPY1_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_COPY2_REPL_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_COPY2_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_COPY3_REPL_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_COPY3_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_COPY4_REPL_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_COPY4_THUNK = null;
+    static ModuleMethod BANNER_REPL_THUNK = null;
+    static ModuleMethod FORM_INIT_THUNK = null;
+    static ModuleMethod BANNER_THUNK = null;
+    static ModuleMethod VERTICAL_SCROLL_ARRANGEMENT1_REPL_THUNK = null;
+    static ModuleMethod VERTICAL_SCROLL_ARRANGEMENT1_THUNK = null;
+    static ModuleMethod YOUTUBE_PLAYER1_REPL_THUNK = null;
+    static ModuleMethod YOUTUBE_PLAYER1_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_REPL_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_THUNK = null;
+    static ModuleMethod HORIZONTAL_ARRANGEMENT1_COPY_REPL_THUNK = null;
     static final SimpleSymbol Lit124;
     static final SimpleSymbol Lit123;
     static final SimpleSymbol Lit122;
@@ -402,7 +402,7 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // In the REPL the form properties are set immediately; in a built app the same settings
-        // run later from lambda$Fn2, whose body lambda3 repeats them.
+        // run later from FORM_INIT_THUNK, whose body setFormProperties repeats them.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -416,7 +416,7 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit7);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Fitter ki puri jankari", Lit9), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(FORM_INIT_THUNK));
         }
         // Every handler is bound under the name "Component$Event" because lookupHandler builds
         // that same name to find it.
@@ -444,15 +444,15 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Every other component names Vertical_Scroll_Arrangement1 as its container, so this
             // must be declared first.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, VERTICAL_SCROLL_ARRANGEMENT1_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit31, Lit27, lambda$Fn4);
+            addToComponents(Lit0, Lit31, Lit27, VERTICAL_SCROLL_ARRANGEMENT1_THUNK);
         }
         this.Youtube_Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit32, Lit33, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit32, Lit33, YOUTUBE_PLAYER1_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit27, Lit35, Lit33, lambda$Fn6);
+            addToComponents(Lit27, Lit35, Lit33, YOUTUBE_PLAYER1_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit38, this.Youtube_Player1$Initialized);
@@ -476,9 +476,9 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit45, Lit46, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit45, Lit46, HORIZONTAL_ARRANGEMENT1_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit27, Lit48, Lit46, lambda$Fn8);
+            addToComponents(Lit27, Lit48, Lit46, HORIZONTAL_ARRANGEMENT1_THUNK);
         }
         this.Youtube_Player2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -510,9 +510,9 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit56, Lit57, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit56, Lit57, HORIZONTAL_ARRANGEMENT1_COPY_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit27, Lit59, Lit57, lambda$Fn10);
+            addToComponents(Lit27, Lit59, Lit57, HORIZONTAL_ARRANGEMENT1_COPY_THUNK);
         }
         this.Youtube_Player3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -542,9 +542,9 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit67, Lit68, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit67, Lit68, HORIZONTAL_ARRANGEMENT1_COPY1_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit27, Lit70, Lit68, lambda$Fn12);
+            addToComponents(Lit27, Lit70, Lit68, HORIZONTAL_ARRANGEMENT1_COPY1_THUNK);
         }
         this.Youtube_Player4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -574,9 +574,9 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit78, Lit79, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit78, Lit79, HORIZONTAL_ARRANGEMENT1_COPY2_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit27, Lit81, Lit79, lambda$Fn14);
+            addToComponents(Lit27, Lit81, Lit79, HORIZONTAL_ARRANGEMENT1_COPY2_THUNK);
         }
         this.Youtube_Player5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -606,9 +606,9 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit89, Lit90, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit89, Lit90, HORIZONTAL_ARRANGEMENT1_COPY3_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit27, Lit92, Lit90, lambda$Fn16);
+            addToComponents(Lit27, Lit92, Lit90, HORIZONTAL_ARRANGEMENT1_COPY3_THUNK);
         }
         this.Youtube_Player6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -638,15 +638,15 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit100, Lit101, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit100, Lit101, HORIZONTAL_ARRANGEMENT1_COPY4_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit27, Lit103, Lit101, lambda$Fn18);
+            addToComponents(Lit27, Lit103, Lit101, HORIZONTAL_ARRANGEMENT1_COPY4_THUNK);
         }
         this.banner_31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit104, Lit22, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit104, Lit22, BANNER_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit27, Lit106, Lit22, lambda$Fn20);
+            addToComponents(Lit27, Lit106, Lit22, BANNER_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit108, this.banner_31$AdLoaded);
@@ -663,7 +663,7 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
@@ -695,25 +695,26 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
     }
 
     /**
-     * Lit29 is -2 for both Height and Width; lambda4 is the REPL variant and lambda5 the one
-     * queued for $define, and both must stay identical.
+     * Lit29 is -2 for both Height and Width; setVerticalScrollArrangement1ReplProperties is
+     * the REPL variant and setVerticalScrollArrangement1Properties the one queued for $define, and
+     * both must stay identical.
      */
-    static Object lambda4() {
+    static Object setVerticalScrollArrangement1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit29, Lit5);
     }
 
-    static Object lambda5() {
+    static Object setVerticalScrollArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit29, Lit5);
     }
 
-    static Object lambda6() {
+    static Object setYoutubePlayer1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Lit29, Lit5);
     }
 
-    static Object lambda7() {
+    static Object setYoutubePlayer1Properties() {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Lit29, Lit5);
     }
@@ -743,11 +744,11 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
     /**
      * Sets Height to -1003 on Horizontal_Arrangement1; the REPL and queued copies must match.
      */
-    static Object lambda8() {
+    static Object setHorizontalArrangement1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit47, Lit5);
     }
 
-    static Object lambda9() {
+    static Object setHorizontalArrangement1Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit47, Lit5);
     }
 
@@ -766,11 +767,11 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         return runtime.callYailPrimitive(equalProc, LList.list2(sanitizedFullscreen, Boolean.TRUE), Lit54, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "landscape", Lit9) : runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit9);
     }
 
-    static Object lambda10() {
+    static Object setHorizontalArrangement1CopyReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit28, Lit58, Lit5);
     }
 
-    static Object lambda11() {
+    static Object setHorizontalArrangement1CopyProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit28, Lit58, Lit5);
     }
 
@@ -789,11 +790,11 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         return runtime.callYailPrimitive(equalProc, LList.list2(sanitizedFullscreen, Boolean.TRUE), Lit65, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "landscape", Lit9) : runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit9);
     }
 
-    static Object lambda12() {
+    static Object setHorizontalArrangement1Copy1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit28, Lit69, Lit5);
     }
 
-    static Object lambda13() {
+    static Object setHorizontalArrangement1Copy1Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit28, Lit69, Lit5);
     }
 
@@ -812,11 +813,11 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         return runtime.callYailPrimitive(equalProc, LList.list2(sanitizedFullscreen, Boolean.TRUE), Lit76, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "landscape", Lit9) : runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit9);
     }
 
-    static Object lambda14() {
+    static Object setHorizontalArrangement1Copy2ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit28, Lit80, Lit5);
     }
 
-    static Object lambda15() {
+    static Object setHorizontalArrangement1Copy2Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit28, Lit80, Lit5);
     }
 
@@ -835,11 +836,11 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         return runtime.callYailPrimitive(equalProc, LList.list2(sanitizedFullscreen, Boolean.TRUE), Lit87, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "landscape", Lit9) : runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit9);
     }
 
-    static Object lambda16() {
+    static Object setHorizontalArrangement1Copy3ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit28, Lit91, Lit5);
     }
 
-    static Object lambda17() {
+    static Object setHorizontalArrangement1Copy3Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit28, Lit91, Lit5);
     }
 
@@ -858,19 +859,19 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         return runtime.callYailPrimitive(equalProc, LList.list2(sanitizedFullscreen, Boolean.TRUE), Lit98, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "landscape", Lit9) : runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "portrait", Lit9);
     }
 
-    static Object lambda18() {
+    static Object setHorizontalArrangement1Copy4ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit28, Lit102, Lit5);
     }
 
-    static Object lambda19() {
+    static Object setHorizontalArrangement1Copy4Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit28, Lit102, Lit5);
     }
 
-    static Object lambda20() {
+    static Object setBannerReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit105, "YOUR_ADMOB_AD_UNIT_ID", Lit9);
     }
 
-    static Object lambda21() {
+    static Object setBannerProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit105, "YOUR_ADMOB_AD_UNIT_ID", Lit9);
     }
 
@@ -1060,7 +1061,7 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run() so the null-value variable is always bound, even when the
                 // screen declares no globals of its own.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, NULL_VALUE_THUNK);
                 // Create every component and bind it to its field and name
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1131,7 +1132,7 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
      * Joins the names of the given symbols in order into one new symbol; with no arguments it
      * yields the symbol for the empty string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
             Procedure apply = Scheme.apply;
@@ -1149,7 +1150,7 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -1184,43 +1185,43 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
         // in $define.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        NULL_VALUE_THUNK = nullValueThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Deferred form-property setter; it is wrapped in a Promise and forced only after all
         // components exist.
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        FORM_INIT_THUNK = new ModuleMethod(frame, 19, null, 0);
         this.TYPES_OF_HOPPER_VIDEO$BackPressed = new ModuleMethod(frame, 20, Lit20, 0);
         this.TYPES_OF_HOPPER_VIDEO$Initialize = new ModuleMethod(frame, 21, Lit24, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        VERTICAL_SCROLL_ARRANGEMENT1_REPL_THUNK = new ModuleMethod(frame, 22, null, 0);
+        VERTICAL_SCROLL_ARRANGEMENT1_THUNK = new ModuleMethod(frame, 23, null, 0);
+        YOUTUBE_PLAYER1_REPL_THUNK = new ModuleMethod(frame, 24, null, 0);
+        YOUTUBE_PLAYER1_THUNK = new ModuleMethod(frame, 25, null, 0);
         this.Youtube_Player1$Initialized = new ModuleMethod(frame, 26, Lit38, 0);
         this.Youtube_Player1$Fullscreen = new ModuleMethod(frame, 27, Lit43, 4097);
-        lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
+        HORIZONTAL_ARRANGEMENT1_REPL_THUNK = new ModuleMethod(frame, 28, null, 0);
+        HORIZONTAL_ARRANGEMENT1_THUNK = new ModuleMethod(frame, 29, null, 0);
         this.Youtube_Player2$Initialized = new ModuleMethod(frame, 30, Lit53, 0);
         this.Youtube_Player2$Fullscreen = new ModuleMethod(frame, 31, Lit55, 4097);
-        lambda$Fn9 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 33, null, 0);
+        HORIZONTAL_ARRANGEMENT1_COPY_REPL_THUNK = new ModuleMethod(frame, 32, null, 0);
+        HORIZONTAL_ARRANGEMENT1_COPY_THUNK = new ModuleMethod(frame, 33, null, 0);
         this.Youtube_Player3$Initialized = new ModuleMethod(frame, 34, Lit64, 0);
         this.Youtube_Player3$Fullscreen = new ModuleMethod(frame, 35, Lit66, 4097);
-        lambda$Fn11 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 37, null, 0);
+        HORIZONTAL_ARRANGEMENT1_COPY1_REPL_THUNK = new ModuleMethod(frame, 36, null, 0);
+        HORIZONTAL_ARRANGEMENT1_COPY1_THUNK = new ModuleMethod(frame, 37, null, 0);
         this.Youtube_Player4$Initialized = new ModuleMethod(frame, 38, Lit75, 0);
         this.Youtube_Player4$Fullscreen = new ModuleMethod(frame, 39, Lit77, 4097);
-        lambda$Fn13 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 41, null, 0);
+        HORIZONTAL_ARRANGEMENT1_COPY2_REPL_THUNK = new ModuleMethod(frame, 40, null, 0);
+        HORIZONTAL_ARRANGEMENT1_COPY2_THUNK = new ModuleMethod(frame, 41, null, 0);
         this.Youtube_Player5$Initialized = new ModuleMethod(frame, 42, Lit86, 0);
         this.Youtube_Player5$Fullscreen = new ModuleMethod(frame, 43, Lit88, 4097);
-        lambda$Fn15 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 45, null, 0);
+        HORIZONTAL_ARRANGEMENT1_COPY3_REPL_THUNK = new ModuleMethod(frame, 44, null, 0);
+        HORIZONTAL_ARRANGEMENT1_COPY3_THUNK = new ModuleMethod(frame, 45, null, 0);
         this.Youtube_Player6$Initialized = new ModuleMethod(frame, 46, Lit97, 0);
         this.Youtube_Player6$Fullscreen = new ModuleMethod(frame, 47, Lit99, 4097);
-        lambda$Fn17 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 51, null, 0);
+        HORIZONTAL_ARRANGEMENT1_COPY4_REPL_THUNK = new ModuleMethod(frame, 48, null, 0);
+        HORIZONTAL_ARRANGEMENT1_COPY4_THUNK = new ModuleMethod(frame, 49, null, 0);
+        BANNER_REPL_THUNK = new ModuleMethod(frame, 50, null, 0);
+        BANNER_THUNK = new ModuleMethod(frame, 51, null, 0);
         this.banner_31$AdLoaded = new ModuleMethod(frame, 52, Lit108, 0);
     }
 
