@@ -516,9 +516,7 @@ public class TYPES_OF_LINE extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Evaluates to true only when form$Mnenvironment is not null. ((null ? 1 : 0) + 1) & 1 gives 0
-    // for null and 1 otherwise.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // A missing environment or an unbound name both yield defaultValue.
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
