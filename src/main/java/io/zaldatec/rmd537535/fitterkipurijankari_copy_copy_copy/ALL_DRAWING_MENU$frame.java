@@ -353,112 +353,112 @@ public class ALL_DRAWING_MENU$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return ALL_DRAWING_MENU.lambda2();
+                return ALL_DRAWING_MENU.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return ALL_DRAWING_MENU.lambda3();
+                return ALL_DRAWING_MENU.setFormProperties();
             case 20:
                 return this.$main.ALL_DRAWING_MENU$BackPressed();
             case 21:
-                return ALL_DRAWING_MENU.lambda4();
+                return ALL_DRAWING_MENU.setVerticalArrangementPropertiesRepl();
             case 22:
-                return ALL_DRAWING_MENU.lambda5();
+                return ALL_DRAWING_MENU.setVerticalArrangementProperties();
             case 23:
-                return ALL_DRAWING_MENU.lambda6();
+                return ALL_DRAWING_MENU.setTankPropertiesRepl();
             case 24:
-                return ALL_DRAWING_MENU.lambda7();
+                return ALL_DRAWING_MENU.setTankProperties();
             case 25:
                 return this.$main.TANK$Click();
             case 26:
-                return ALL_DRAWING_MENU.lambda8();
+                return ALL_DRAWING_MENU.setChimneyPropertiesRepl();
             case 27:
-                return ALL_DRAWING_MENU.lambda9();
+                return ALL_DRAWING_MENU.setChimneyProperties();
             case 28:
                 return this.$main.CHIMNEY$Click();
             case 29:
-                return ALL_DRAWING_MENU.lambda10();
+                return ALL_DRAWING_MENU.setGalleryPropertiesRepl();
             case 30:
-                return ALL_DRAWING_MENU.lambda11();
+                return ALL_DRAWING_MENU.setGalleryProperties();
             case 31:
                 return this.$main.GALLERY$Click();
             case 32:
-                return ALL_DRAWING_MENU.lambda12();
+                return ALL_DRAWING_MENU.setTrussPropertiesRepl();
             case 33:
-                return ALL_DRAWING_MENU.lambda13();
+                return ALL_DRAWING_MENU.setTrussProperties();
             case 34:
                 return this.$main.TRUSS$Click();
             case 35:
-                return ALL_DRAWING_MENU.lambda14();
+                return ALL_DRAWING_MENU.setColumnPropertiesRepl();
             case 36:
-                return ALL_DRAWING_MENU.lambda15();
+                return ALL_DRAWING_MENU.setColumnProperties();
             case 37:
                 return this.$main.COLUMN$Click();
             case 38:
-                return ALL_DRAWING_MENU.lambda16();
+                return ALL_DRAWING_MENU.setVesselPropertiesRepl();
             case 39:
-                return ALL_DRAWING_MENU.lambda17();
+                return ALL_DRAWING_MENU.setVesselProperties();
             case 40:
                 return this.$main.VESSEL$Click();
             case 41:
-                return ALL_DRAWING_MENU.lambda18();
+                return ALL_DRAWING_MENU.setShadePropertiesRepl();
             case 42:
-                return ALL_DRAWING_MENU.lambda19();
+                return ALL_DRAWING_MENU.setShadeProperties();
             case 43:
                 return this.$main.SHADE$Click();
             case 44:
-                return ALL_DRAWING_MENU.lambda20();
+                return ALL_DRAWING_MENU.setPlatformPropertiesRepl();
             case 45:
-                return ALL_DRAWING_MENU.lambda21();
+                return ALL_DRAWING_MENU.setPlatformProperties();
             case 46:
                 return this.$main.PLATFORM$Click();
             case 47:
-                return ALL_DRAWING_MENU.lambda22();
+                return ALL_DRAWING_MENU.setConveyorPropertiesRepl();
             case 48:
-                return ALL_DRAWING_MENU.lambda23();
+                return ALL_DRAWING_MENU.setConveyorProperties();
             case 49:
                 return this.$main.CONVEYOR$Click();
             case 50:
-                return ALL_DRAWING_MENU.lambda24();
+                return ALL_DRAWING_MENU.setConicalTankPropertiesRepl();
             case 51:
-                return ALL_DRAWING_MENU.lambda25();
+                return ALL_DRAWING_MENU.setConicalTankProperties();
             case 52:
                 return this.$main.CONICAL_TANK$Click();
             case 53:
-                return ALL_DRAWING_MENU.lambda26();
+                return ALL_DRAWING_MENU.setStaircasePropertiesRepl();
             case 54:
-                return ALL_DRAWING_MENU.lambda27();
+                return ALL_DRAWING_MENU.setStaircaseProperties();
             case 55:
                 return this.$main.STAIRCASE$Click();
             case 56:
-                return ALL_DRAWING_MENU.lambda28();
+                return ALL_DRAWING_MENU.setPipeRackPropertiesRepl();
             case 57:
-                return ALL_DRAWING_MENU.lambda29();
+                return ALL_DRAWING_MENU.setPipeRackProperties();
             case 58:
                 return this.$main.PIPE_RACK$Click();
             case 59:
-                return ALL_DRAWING_MENU.lambda30();
+                return ALL_DRAWING_MENU.setHopperPropertiesRepl();
             case 60:
-                return ALL_DRAWING_MENU.lambda31();
+                return ALL_DRAWING_MENU.setHopperProperties();
             case 61:
                 return this.$main.HOPPER$Click();
             case 62:
-                return ALL_DRAWING_MENU.lambda32();
+                return ALL_DRAWING_MENU.setRoundToSquarePropertiesRepl();
             case 63:
-                return ALL_DRAWING_MENU.lambda33();
+                return ALL_DRAWING_MENU.setRoundToSquareProperties();
             case 64:
                 return this.$main.ROUND_TO_SQUARE$Click();
             case 65:
-                return ALL_DRAWING_MENU.lambda34();
+                return ALL_DRAWING_MENU.setBuiltupPropertiesRepl();
             case 66:
-                return ALL_DRAWING_MENU.lambda35();
+                return ALL_DRAWING_MENU.setBuiltupProperties();
             case 67:
                 return this.$main.BUILTUP$Click();
             case 68:
-                return ALL_DRAWING_MENU.lambda36();
+                return ALL_DRAWING_MENU.setDishEndPropertiesRepl();
             case 69:
-                return ALL_DRAWING_MENU.lambda37();
+                return ALL_DRAWING_MENU.setDishEndProperties();
             case 70:
                 return this.$main.DISH_END$Click();
             default:

@@ -872,7 +872,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
      * "ab$c". Every argument must be a Symbol or the cast fails. Names are collected in reverse
      * and reversed back, so the argument order is kept.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             LList names = LList.Empty;
@@ -890,7 +890,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
     }
 
     // Initial value for the *the-null-value* global variable.
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -924,8 +924,8 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
                     "\u092b\u093f\u091f\u0930 \u0915\u093f \u092a\u0941\u0930\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940",
                     Lit4), $result);
         } else {
-            // formInit wraps lambda3, which must set the same properties as the REPL branch above.
-            // Keep both in step.
+            // formInit wraps setFormProperties, which must set the same properties as the REPL
+            // branch above. Keep both in step.
             Promise p = new Promise(formInit);
             addToFormDoAfterCreation(p);
         }
@@ -1220,7 +1220,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
      * These are the form's design-time properties for the packaged build. They must match the REPL
      * branch in run().
      */
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "fitterkipurijankari", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -1245,15 +1245,16 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
     }
 
     /**
-     * The REPL init (lambda4) and packaged init (lambda5) are identical and must stay so. They
-     * give Height and Width the same value, Lit23.
+     * The REPL init (setVerticalArrangementPropertiesRepl) and packaged init
+     * (setVerticalArrangementProperties) are identical and must stay so. They give Height and
+     * Width the same value, Lit23.
      */
-    static Object lambda4() {
+    static Object setVerticalArrangementPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit23, Lit10);
     }
 
-    static Object lambda5() {
+    static Object setVerticalArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit23, Lit10);
     }
@@ -1262,7 +1263,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
      * Each button has two identical property thunks, one for the REPL and one for the packaged
      * build. Changing one without the other makes the two modes differ.
      */
-    static Object lambda6() {
+    static Object setTankPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Lit23, Lit10);
@@ -1270,7 +1271,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit34, "TANK", Lit4);
     }
 
-    static Object lambda7() {
+    static Object setTankProperties() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Lit23, Lit10);
@@ -1287,7 +1288,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("TANK_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit36, "open another screen with start value");
     }
 
-    static Object lambda8() {
+    static Object setChimneyPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit28, Lit41, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Lit23, Lit10);
@@ -1295,7 +1296,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit34, "CHIMNEY", Lit4);
     }
 
-    static Object lambda9() {
+    static Object setChimneyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit28, Lit41, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Lit23, Lit10);
@@ -1308,7 +1309,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CHIMNEY_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit43, "open another screen with start value");
     }
 
-    static Object lambda10() {
+    static Object setGalleryPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit47, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit24, Lit23, Lit10);
@@ -1316,7 +1317,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit34, "GALLERY", Lit4);
     }
 
-    static Object lambda11() {
+    static Object setGalleryProperties() {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit47, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit24, Lit23, Lit10);
@@ -1329,7 +1330,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("GALLERY_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit49, "open another screen with start value");
     }
 
-    static Object lambda12() {
+    static Object setTrussPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit53, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit24, Lit23, Lit10);
@@ -1337,7 +1338,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit34, "TRUSS", Lit4);
     }
 
-    static Object lambda13() {
+    static Object setTrussProperties() {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit53, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit24, Lit23, Lit10);
@@ -1350,7 +1351,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("TRUSS_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit55, "open another screen with start value");
     }
 
-    static Object lambda14() {
+    static Object setColumnPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit59, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit23, Lit10);
@@ -1358,7 +1359,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit34, "COLUMN", Lit4);
     }
 
-    static Object lambda15() {
+    static Object setColumnProperties() {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit59, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit23, Lit10);
@@ -1371,7 +1372,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("COLUMN_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit61, "open another screen with start value");
     }
 
-    static Object lambda16() {
+    static Object setVesselPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit65, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit23, Lit10);
@@ -1379,7 +1380,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit34, "VESSEL", Lit4);
     }
 
-    static Object lambda17() {
+    static Object setVesselProperties() {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit65, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit24, Lit23, Lit10);
@@ -1392,7 +1393,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("VESSEL_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit67, "open another screen with start value");
     }
 
-    static Object lambda18() {
+    static Object setShadePropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit71, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit24, Lit23, Lit10);
@@ -1400,7 +1401,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit34, "SHADE", Lit4);
     }
 
-    static Object lambda19() {
+    static Object setShadeProperties() {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit71, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit24, Lit23, Lit10);
@@ -1413,7 +1414,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("SHADE_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit73, "open another screen with start value");
     }
 
-    static Object lambda20() {
+    static Object setPlatformPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit28, Lit77, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit24, Lit23, Lit10);
@@ -1421,7 +1422,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit34, "PLATFORM", Lit4);
     }
 
-    static Object lambda21() {
+    static Object setPlatformProperties() {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit28, Lit77, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit24, Lit23, Lit10);
@@ -1438,7 +1439,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
      * CONVEYOR, CONICAL_TANK, STAIRCASE, PIPE_RACK and ROUND_TO_SQUARE also set Visible to false,
      * so they are created but hidden.
      */
-    static Object lambda22() {
+    static Object setConveyorPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit28, Lit83, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit23, Lit10);
@@ -1447,7 +1448,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit84, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda23() {
+    static Object setConveyorProperties() {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit28, Lit83, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit24, Lit23, Lit10);
@@ -1461,7 +1462,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CONVEYOR_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit86, "open another screen with start value");
     }
 
-    static Object lambda24() {
+    static Object setConicalTankPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit90, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit24, Lit23, Lit10);
@@ -1470,7 +1471,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit84, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda25() {
+    static Object setConicalTankProperties() {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit90, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit24, Lit23, Lit10);
@@ -1484,7 +1485,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CONICAL_TANK_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit92, "open another screen with start value");
     }
 
-    static Object lambda26() {
+    static Object setStaircasePropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit28, Lit96, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit24, Lit23, Lit10);
@@ -1493,7 +1494,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit84, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda27() {
+    static Object setStaircaseProperties() {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit28, Lit96, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit24, Lit23, Lit10);
@@ -1507,7 +1508,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("STAIRCASE_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit98, "open another screen with start value");
     }
 
-    static Object lambda28() {
+    static Object setPipeRackPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit28, Lit102, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit24, Lit23, Lit10);
@@ -1516,7 +1517,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit84, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda29() {
+    static Object setPipeRackProperties() {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit28, Lit102, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit24, Lit23, Lit10);
@@ -1530,7 +1531,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("PIPE_RACK_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit104, "open another screen with start value");
     }
 
-    static Object lambda30() {
+    static Object setHopperPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit28, Lit108, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit24, Lit23, Lit10);
@@ -1538,7 +1539,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit34, "HOPPER", Lit4);
     }
 
-    static Object lambda31() {
+    static Object setHopperProperties() {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit28, Lit108, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit24, Lit23, Lit10);
@@ -1553,7 +1554,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("HOPPER", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit110, "open another screen with start value");
     }
 
-    static Object lambda32() {
+    static Object setRoundToSquarePropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit114, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit24, Lit23, Lit10);
@@ -1562,7 +1563,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit84, Boolean.FALSE, Lit7);
     }
 
-    static Object lambda33() {
+    static Object setRoundToSquareProperties() {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit28, Lit114, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit24, Lit23, Lit10);
@@ -1578,7 +1579,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ROUND_TO_SUARE_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit116, "open another screen with start value");
     }
 
-    static Object lambda34() {
+    static Object setBuiltupPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit28, Lit120, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit24, Lit23, Lit10);
@@ -1586,7 +1587,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit34, "BUILTUP", Lit4);
     }
 
-    static Object lambda35() {
+    static Object setBuiltupProperties() {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit28, Lit120, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit24, Lit23, Lit10);
@@ -1599,7 +1600,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("BUILTUP_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit122, "open another screen with start value");
     }
 
-    static Object lambda36() {
+    static Object setDishEndPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit125, Lit28, Lit126, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit24, Lit23, Lit10);
@@ -1607,7 +1608,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit125, Lit34, "DISH END", Lit4);
     }
 
-    static Object lambda37() {
+    static Object setDishEndProperties() {
         runtime.setAndCoerceProperty$Ex(Lit125, Lit28, Lit126, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit30, Lit31, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit24, Lit23, Lit10);
@@ -1814,7 +1815,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit142, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit143, 8194);
         // This is the zero-argument initializer for *the-null-value*, and it yields null
-        // (lambda2).
+        // (nullValue).
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
         nullGlobalVarInit = nullValueMethod;
