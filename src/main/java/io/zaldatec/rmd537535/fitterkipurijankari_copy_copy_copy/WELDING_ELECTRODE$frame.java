@@ -353,60 +353,60 @@ public class WELDING_ELECTRODE$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return WELDING_ELECTRODE.lambda2();
+                return WELDING_ELECTRODE.returnNull();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return WELDING_ELECTRODE.lambda3();
+                return WELDING_ELECTRODE.setFormProperties();
             case 20:
                 return this.$main.WELDING_ELECTRODE$BackPressed();
             case 21:
                 return this.$main.WELDING_ELECTRODE$Initialize();
             case 22:
-                return WELDING_ELECTRODE.lambda4();
+                return WELDING_ELECTRODE.setLabel1CopyReplProperties();
             case 23:
-                return WELDING_ELECTRODE.lambda5();
+                return WELDING_ELECTRODE.setLabel1CopyProperties();
             case 24:
-                return WELDING_ELECTRODE.lambda6();
+                return WELDING_ELECTRODE.setLabel1Copy1ReplProperties();
             case 25:
-                return WELDING_ELECTRODE.lambda7();
+                return WELDING_ELECTRODE.setLabel1Copy1Properties();
             case 26:
-                return WELDING_ELECTRODE.lambda8();
+                return WELDING_ELECTRODE.setLabel1Copy2ReplProperties();
             case 27:
-                return WELDING_ELECTRODE.lambda9();
+                return WELDING_ELECTRODE.setLabel1Copy2Properties();
             case 28:
-                return WELDING_ELECTRODE.lambda10();
+                return WELDING_ELECTRODE.setLabel1Copy3ReplProperties();
             case 29:
-                return WELDING_ELECTRODE.lambda11();
+                return WELDING_ELECTRODE.setLabel1Copy3Properties();
             case 30:
-                return WELDING_ELECTRODE.lambda12();
+                return WELDING_ELECTRODE.setLabel1ReplProperties();
             case 31:
-                return WELDING_ELECTRODE.lambda13();
+                return WELDING_ELECTRODE.setLabel1Properties();
             case 32:
-                return WELDING_ELECTRODE.lambda14();
+                return WELDING_ELECTRODE.setLabel1Copy4ReplProperties();
             case 33:
-                return WELDING_ELECTRODE.lambda15();
+                return WELDING_ELECTRODE.setLabel1Copy4Properties();
             case 34:
-                return WELDING_ELECTRODE.lambda16();
+                return WELDING_ELECTRODE.setLabel1Copy5ReplProperties();
             case 35:
-                return WELDING_ELECTRODE.lambda17();
+                return WELDING_ELECTRODE.setLabel1Copy5Properties();
             case 36:
-                return WELDING_ELECTRODE.lambda18();
+                return WELDING_ELECTRODE.setLabel1Copy6ReplProperties();
             case 37:
-                return WELDING_ELECTRODE.lambda19();
+                return WELDING_ELECTRODE.setLabel1Copy6Properties();
             case 38:
-                return WELDING_ELECTRODE.lambda20();
+                return WELDING_ELECTRODE.setLabel1Copy7ReplProperties();
             case 39:
-                return WELDING_ELECTRODE.lambda21();
+                return WELDING_ELECTRODE.setLabel1Copy7Properties();
             case 40:
-                return WELDING_ELECTRODE.lambda22();
+                return WELDING_ELECTRODE.setLabel1Copy6CopyReplProperties();
             case 41:
-                return WELDING_ELECTRODE.lambda23();
+                return WELDING_ELECTRODE.setLabel1Copy6CopyProperties();
             case 42:
-                return WELDING_ELECTRODE.lambda24();
+                return WELDING_ELECTRODE.setAdMobBanner1ReplProperties();
             case 43:
-                return WELDING_ELECTRODE.lambda25();
+                return WELDING_ELECTRODE.setAdMobBanner1Properties();
             case 44:
                 return this.$main.AdMob_Banner1$AdLoaded();
             default:

@@ -44,30 +44,30 @@ import kawa.standard.Scheme;
 
 public class WELDING_ELECTRODE extends Form implements Runnable {
     public static WELDING_ELECTRODE WELDING_ELECTRODE;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod NULL_VALUE_THUNK = null;
+    static ModuleMethod LABEL1_COPY3_THUNK = null;
+    static ModuleMethod LABEL1_REPL_THUNK = null;
+    static ModuleMethod LABEL1_THUNK = null;
+    static ModuleMethod LABEL1_COPY4_REPL_THUNK = null;
+    static ModuleMethod LABEL1_COPY4_THUNK = null;
+    static ModuleMethod LABEL1_COPY5_REPL_THUNK = null;
+    static ModuleMethod LABEL1_COPY5_THUNK = null;
+    static ModuleMethod LABEL1_COPY6_REPL_THUNK = null;
+    static ModuleMethod LABEL1_COPY6_THUNK = null;
+    static ModuleMethod LABEL1_COPY7_REPL_THUNK = null;
+    static ModuleMethod FORM_INIT_THUNK = null;
+    static ModuleMethod LABEL1_COPY7_THUNK = null;
+    static ModuleMethod LABEL1_COPY6_COPY_REPL_THUNK = null;
+    static ModuleMethod LABEL1_COPY6_COPY_THUNK = null;
+    static ModuleMethod ADMOB_BANNER1_REPL_THUNK = null;
+    static ModuleMethod ADMOB_BANNER1_THUNK = null;
+    static ModuleMethod LABEL1_COPY_REPL_THUNK = null;
+    static ModuleMethod LABEL1_COPY_THUNK = null;
+    static ModuleMethod LABEL1_COPY1_REPL_THUNK = null;
+    static ModuleMethod LABEL1_COPY1_THUNK = null;
+    static ModuleMethod LABEL1_COPY2_REPL_THUNK = null;
+    static ModuleMethod LABEL1_COPY2_THUNK = null;
+    static ModuleMethod LABEL1_COPY3_REPL_THUNK = null;
     static final SimpleSymbol Lit89;
     static final SimpleSymbol Lit88;
     static final SimpleSymbol Lit87;
@@ -337,7 +337,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit13);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "FITTER KI PURI JANKARI", Lit4), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(FORM_INIT_THUNK));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit17, WELDING_ELECTRODE$BackPressed);
@@ -363,15 +363,15 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
         }
         Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, LABEL1_COPY_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit30, Lit24, lambda$Fn4);
+            addToComponents(Lit0, Lit30, Lit24, LABEL1_COPY_THUNK);
         }
         Label1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, LABEL1_COPY1_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit33, Lit32, lambda$Fn6);
+            addToComponents(Lit0, Lit33, Lit32, LABEL1_COPY1_THUNK);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -381,15 +381,15 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
         }
         Label1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, LABEL1_COPY2_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit39, Lit38, lambda$Fn8);
+            addToComponents(Lit0, Lit39, Lit38, LABEL1_COPY2_THUNK);
         }
         Label1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, LABEL1_COPY3_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit42, Lit41, lambda$Fn10);
+            addToComponents(Lit0, Lit42, Lit41, LABEL1_COPY3_THUNK);
         }
         Horizontal_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -399,15 +399,15 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, LABEL1_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit48, Lit47, lambda$Fn12);
+            addToComponents(Lit0, Lit48, Lit47, LABEL1_THUNK);
         }
         Label1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, LABEL1_COPY4_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit51, Lit50, lambda$Fn14);
+            addToComponents(Lit0, Lit51, Lit50, LABEL1_COPY4_THUNK);
         }
         Horizontal_Arrangement1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -417,15 +417,15 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
         }
         Label1_copy5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, LABEL1_COPY5_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit57, Lit56, lambda$Fn16);
+            addToComponents(Lit0, Lit57, Lit56, LABEL1_COPY5_THUNK);
         }
         Label1_copy6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, LABEL1_COPY6_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit60, Lit59, lambda$Fn18);
+            addToComponents(Lit0, Lit60, Lit59, LABEL1_COPY6_THUNK);
         }
         Horizontal_Arrangement1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -435,21 +435,21 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
         }
         Label1_copy7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, LABEL1_COPY7_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit66, Lit65, lambda$Fn20);
+            addToComponents(Lit0, Lit66, Lit65, LABEL1_COPY7_THUNK);
         }
         Label1_copy6_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, LABEL1_COPY6_COPY_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit69, Lit68, lambda$Fn22);
+            addToComponents(Lit0, Lit69, Lit68, LABEL1_COPY6_COPY_THUNK);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit19, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit19, ADMOB_BANNER1_REPL_THUNK), $result);
         } else {
-            addToComponents(Lit0, Lit72, Lit19, lambda$Fn24);
+            addToComponents(Lit0, Lit72, Lit19, ADMOB_BANNER1_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit74, AdMob_Banner1$AdLoaded);
@@ -467,7 +467,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "fitterkipurijankari", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
@@ -497,7 +497,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
      * Each label's properties are set by two identical thunks, one for the REPL path and one for
      * the queued path. Any edit to one must be copied to its twin.
      */
-    static Object lambda4() {
+    static Object setLabel1CopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit7, Lit8);
         // HTMLFormat is on, so the label text is read as HTML. Characters like '<' and '&' in the
         // text would be taken as markup.
@@ -508,14 +508,14 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit29, "1.6010", Lit4);
     }
 
-    static Object lambda5() {
+    static Object setLabel1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Lit28, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit29, "1.6010", Lit4);
     }
 
-    static Object lambda6() {
+    static Object setLabel1Copy1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit27, Lit28, Lit8);
@@ -524,7 +524,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda7() {
+    static Object setLabel1Copy1Properties() {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit27, Lit28, Lit8);
@@ -533,21 +533,21 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda8() {
+    static Object setLabel1Copy2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit27, Lit28, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit29, "2.6011\n", Lit4);
     }
 
-    static Object lambda9() {
+    static Object setLabel1Copy2Properties() {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit27, Lit28, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit29, "2.6011\n", Lit4);
     }
 
-    static Object lambda10() {
+    static Object setLabel1Copy3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit28, Lit8);
@@ -556,7 +556,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda11() {
+    static Object setLabel1Copy3Properties() {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit28, Lit8);
@@ -565,21 +565,21 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda12() {
+    static Object setLabel1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit27, Lit28, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, "3.6012", Lit4);
     }
 
-    static Object lambda13() {
+    static Object setLabel1Properties() {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit27, Lit28, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, "3.6012", Lit4);
     }
 
-    static Object lambda14() {
+    static Object setLabel1Copy4ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit27, Lit28, Lit8);
@@ -588,7 +588,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda15() {
+    static Object setLabel1Copy4Properties() {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit27, Lit28, Lit8);
@@ -597,21 +597,21 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda16() {
+    static Object setLabel1Copy5ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit27, Lit28, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit29, "4.6013", Lit4);
     }
 
-    static Object lambda17() {
+    static Object setLabel1Copy5Properties() {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit27, Lit28, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit29, "4.6013", Lit4);
     }
 
-    static Object lambda18() {
+    static Object setLabel1Copy6ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit28, Lit8);
@@ -620,7 +620,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda19() {
+    static Object setLabel1Copy6Properties() {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit28, Lit8);
@@ -629,21 +629,21 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda20() {
+    static Object setLabel1Copy7ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit28, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit29, "5.7018", Lit4);
     }
 
-    static Object lambda21() {
+    static Object setLabel1Copy7Properties() {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit28, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit29, "5.7018", Lit4);
     }
 
-    static Object lambda22() {
+    static Object setLabel1Copy6CopyReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit27, Lit28, Lit8);
@@ -652,7 +652,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda23() {
+    static Object setLabel1Copy6CopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit7, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit26, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit27, Lit28, Lit8);
@@ -661,13 +661,13 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 Lit4);
     }
 
-    static Object lambda24() {
+    static Object setAdMobBanner1ReplProperties() {
         // The banner only receives its ad unit id here. No ad is requested until the screen's
         // Initialize handler calls LoadAd.
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit71, "ca-app-pub-0000000000000000/0000000000", Lit4);
     }
 
-    static Object lambda25() {
+    static Object setAdMobBanner1Properties() {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit71, "ca-app-pub-0000000000000000/0000000000", Lit4);
     }
 
@@ -880,7 +880,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 // This is queued after the reversal of components but before globals are reversed,
                 // so it is consed onto the front and ends up created last among the global
                 // variables.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, NULL_VALUE_THUNK);
                 LList component$Mndescriptors = components;
                 Pair componentPair;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -959,7 +959,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
      * Joins the names of the given symbols into a single symbol. For example, the symbols any and
      * $Label give any$Label. Any argument that is not a Symbol throws ClassCastException.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -981,7 +981,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -1008,34 +1008,34 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit87, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit88, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit89, 8194);
-        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
+        NULL_VALUE_THUNK = new ModuleMethod(frame, 17, null, 0);
+        NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        FORM_INIT_THUNK = new ModuleMethod(frame, 19, null, 0);
         WELDING_ELECTRODE$BackPressed = new ModuleMethod(frame, 20, Lit17, 0);
         WELDING_ELECTRODE$Initialize = new ModuleMethod(frame, 21, Lit21, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+        LABEL1_COPY_REPL_THUNK = new ModuleMethod(frame, 22, null, 0);
+        LABEL1_COPY_THUNK = new ModuleMethod(frame, 23, null, 0);
+        LABEL1_COPY1_REPL_THUNK = new ModuleMethod(frame, 24, null, 0);
+        LABEL1_COPY1_THUNK = new ModuleMethod(frame, 25, null, 0);
+        LABEL1_COPY2_REPL_THUNK = new ModuleMethod(frame, 26, null, 0);
+        LABEL1_COPY2_THUNK = new ModuleMethod(frame, 27, null, 0);
+        LABEL1_COPY3_REPL_THUNK = new ModuleMethod(frame, 28, null, 0);
+        LABEL1_COPY3_THUNK = new ModuleMethod(frame, 29, null, 0);
+        LABEL1_REPL_THUNK = new ModuleMethod(frame, 30, null, 0);
+        LABEL1_THUNK = new ModuleMethod(frame, 31, null, 0);
+        LABEL1_COPY4_REPL_THUNK = new ModuleMethod(frame, 32, null, 0);
+        LABEL1_COPY4_THUNK = new ModuleMethod(frame, 33, null, 0);
+        LABEL1_COPY5_REPL_THUNK = new ModuleMethod(frame, 34, null, 0);
+        LABEL1_COPY5_THUNK = new ModuleMethod(frame, 35, null, 0);
+        LABEL1_COPY6_REPL_THUNK = new ModuleMethod(frame, 36, null, 0);
+        LABEL1_COPY6_THUNK = new ModuleMethod(frame, 37, null, 0);
+        LABEL1_COPY7_REPL_THUNK = new ModuleMethod(frame, 38, null, 0);
+        LABEL1_COPY7_THUNK = new ModuleMethod(frame, 39, null, 0);
+        LABEL1_COPY6_COPY_REPL_THUNK = new ModuleMethod(frame, 40, null, 0);
+        LABEL1_COPY6_COPY_THUNK = new ModuleMethod(frame, 41, null, 0);
+        ADMOB_BANNER1_REPL_THUNK = new ModuleMethod(frame, 42, null, 0);
+        ADMOB_BANNER1_THUNK = new ModuleMethod(frame, 43, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 44, Lit74, 0);
     }
 
