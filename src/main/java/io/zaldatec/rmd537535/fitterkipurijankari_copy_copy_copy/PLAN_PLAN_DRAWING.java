@@ -199,7 +199,8 @@ public class PLAN_PLAN_DRAWING extends Form implements Runnable {
             SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            // The second word stays zero, so the two-word IntNum keeps the sign of the first word.
+            // The second (high) word stays zero, so the two-word IntNum reads the first word as
+            // unsigned and the colour value is positive.
             int[] colorWords = new int[2];
             colorWords[0] = -29139786;
             PRIMARY_COLOR_VALUE = IntNum.make(colorWords);

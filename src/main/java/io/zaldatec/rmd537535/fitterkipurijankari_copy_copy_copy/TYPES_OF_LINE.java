@@ -570,7 +570,7 @@ public class TYPES_OF_LINE extends Form implements Runnable {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       // Errors that are not YailRuntimeError get the generic type "Runtime Error". The alert title
-      // is the exception's getMessage() result.
+      // is that error type, and its message is the exception's getMessage() result.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);

@@ -333,7 +333,7 @@ public class TypesOfLineFrame extends ModuleBody {
                   } else {
                       callContext.value2 = value2;
                       callContext.value3 = value3;
-                      // This condition is always true, so any object is accepted as the fourth
+                      // This condition is never true, so any object is accepted as the fourth
                       // argument of dispatchGenericEvent.
                       if (!(1 != 0)) {
                           i = -786428;
