@@ -543,7 +543,6 @@ public class ECCENTRIC_REDUCER_VIDEO extends Form implements Runnable {
     // Event data is sanitized before any compare.
     Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // A Package value marks an unbound variable and raises "Unbound Variable" before the compare.
     if (sanitizedFullscreen instanceof Package) {
       Object[] parts;
@@ -553,7 +552,7 @@ public class ECCENTRIC_REDUCER_VIDEO extends Form implements Runnable {
       sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     } 
     // true gives landscape; anything else, including false, gives portrait.
-    return (runtime.callYailPrimitive(equalProc, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
   }
   
   public Object Youtube_Player2$Initialized() {
@@ -564,7 +563,6 @@ public class ECCENTRIC_REDUCER_VIDEO extends Form implements Runnable {
   public Object Youtube_Player2$Fullscreen(Object fullscreen) throws Throwable {
     Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedFullscreen instanceof Package) {
       Object[] parts;
       (parts = new Object[3])[0] = "The variable ";
@@ -572,7 +570,7 @@ public class ECCENTRIC_REDUCER_VIDEO extends Form implements Runnable {
       parts[2] = " is not bound in the current context";
       sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     } 
-    return (runtime.callYailPrimitive(equalProc, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
   }
   
   public Object Youtube_Player3$Initialized() {
@@ -583,7 +581,6 @@ public class ECCENTRIC_REDUCER_VIDEO extends Form implements Runnable {
   public Object Youtube_Player3$Fullscreen(Object fullscreen) throws Throwable {
     Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedFullscreen instanceof Package) {
       Object[] parts;
       (parts = new Object[3])[0] = "The variable ";
@@ -591,7 +588,7 @@ public class ECCENTRIC_REDUCER_VIDEO extends Form implements Runnable {
       parts[2] = " is not bound in the current context";
       sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     } 
-    return (runtime.callYailPrimitive(equalProc, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TEXT_TYPE) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
   }
   
   static Object applyAdMobPropertiesRepl() {

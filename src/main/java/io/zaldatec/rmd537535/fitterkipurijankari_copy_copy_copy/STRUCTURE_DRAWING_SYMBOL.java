@@ -389,40 +389,36 @@ public class STRUCTURE_DRAWING_SYMBOL extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Component component2 = component;
-        String componentName2 = componentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName2);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         // A component name not bound in this form is unregistered, so later events for it are no
         // longer delegated here.
         if (!isBoundInFormEnvironment(registeredObject)) {
-            EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         Object handled;
         // Rejects events from a component other than the one bound under that name, such as one
         // with a reused name.
-        if (lookupInFormEnvironment(registeredObject) != component2) {
+        if (lookupInFormEnvironment(registeredObject) != component) {
             return false;
         }
-        Object handler = lookupHandler(componentName2, eventName2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-            Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = Boolean.TRUE;
         } catch (PermissionException e) {
             e.printStackTrace();
             // A permission failure is shown as an error only when the form itself raised
             // "PermissionNeeded"; otherwise PermissionDenied is fired instead.
-            if (this == component2) {
-                handled = IsEqual.apply(eventName2, "PermissionNeeded");
+            if (this == component) {
+                handled = IsEqual.apply(eventName, "PermissionNeeded");
             } else {
                 handled = Boolean.FALSE;
             }
             if (handled != Boolean.FALSE) {
                 processException(e);
             } else {
-                PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
             handled = Boolean.FALSE;
         } catch (Throwable th) {
@@ -436,28 +432,26 @@ public class STRUCTURE_DRAWING_SYMBOL extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component component2 = component;
-        String eventName2 = eventName;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(
-                strings.stringAppend(new Object[] {"any$", getSimpleName(component2), "$", eventName2}));
+                strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
-                        lists.cons(component2,
+                        lists.cons(component,
                                 lists.cons(Boolean.TRUE == notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
                                         LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component2) {
-                    handler = IsEqual.apply(eventName2, "PermissionNeeded");
+                if (this == component) {
+                    handler = IsEqual.apply(eventName, "PermissionNeeded");
                 } else {
                     handler = Boolean.FALSE;
                 }
                 if (handler != Boolean.FALSE) {
                     processException(e);
                 } else {
-                    PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -493,11 +487,10 @@ public class STRUCTURE_DRAWING_SYMBOL extends Form implements Runnable {
             addToFormEnvironment(formNameSymbol, this);
             Pair eventPair;
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
-                Object current = events;
                 try {
-                    eventPair = (Pair) current;
+                    eventPair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -513,11 +506,10 @@ public class STRUCTURE_DRAWING_SYMBOL extends Form implements Runnable {
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
-                    Object current = rest;
                     try {
-                        componentPair = (Pair) current;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -549,11 +541,10 @@ public class STRUCTURE_DRAWING_SYMBOL extends Form implements Runnable {
                 Pair globalVarPair;
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
                         rest = globalVarPair.getCdr()) {
-                    Object current = rest;
                     try {
-                        globalVarPair = (Pair) current;
+                        globalVarPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = globalVarPair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -571,22 +562,20 @@ public class STRUCTURE_DRAWING_SYMBOL extends Form implements Runnable {
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
-                    Object current = rest;
                     try {
-                        thunkPair = (Pair) current;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Forces the queued form property setters, in the order they were queued.
                     misc.force(thunkPair.getCar());
                 }
                 Pair initPair;
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
-                    Object current = rest;
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -598,11 +587,10 @@ public class STRUCTURE_DRAWING_SYMBOL extends Form implements Runnable {
                 }
                 Pair initializePair;
                 for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
-                    Object current = rest;
                     try {
-                        initializePair = (Pair) current;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -630,12 +618,11 @@ public class STRUCTURE_DRAWING_SYMBOL extends Form implements Runnable {
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
-                Object current = rest;
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
                 Object car = pair.getCar();

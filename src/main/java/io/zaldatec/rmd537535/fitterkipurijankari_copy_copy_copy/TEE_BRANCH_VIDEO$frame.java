@@ -356,15 +356,10 @@ public class TEE_BRANCH_VIDEO$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the exact Boolean.FALSE object counts as false. Any other value,
-                        // including null or a different Boolean instance holding false, makes
-                        // notAlreadyHandled true. This line cannot throw a ClassCastException.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE object counts as false. Any other value,
+                    // including null or a different Boolean instance holding false, makes
+                    // notAlreadyHandled true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;

@@ -736,22 +736,20 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     public Object Youtube_Player1$Fullscreen(Object fullscreen) throws Throwable {
         // The incoming event data is sanitized before use, so the comparison below sees runtime
         // values rather than raw component data.
-        Object fullscreen2 = runtime.sanitizeComponentData(fullscreen);
+        Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        Object arg1 = fullscreen2;
         // A Package value marks a variable that is not bound
-        if (arg1 instanceof Package) {
+        if (sanitizedFullscreen instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE);
             message[2] = " is not bound in the current context";
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // The handler compares the sanitized argument to true with the runtime's equality
         // primitive. Only a true result sets landscape; any other value, including false, sets
         // portrait.
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        return arg2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
     }
 
     /**
@@ -771,19 +769,17 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     }
 
     public Object Youtube_Player2$Fullscreen(Object fullscreen) throws Throwable {
-        Object fullscreen2 = runtime.sanitizeComponentData(fullscreen);
+        Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        Object arg1 = fullscreen2;
         // A Package value marks a variable that is not bound
-        if (arg1 instanceof Package) {
+        if (sanitizedFullscreen instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE);
             message[2] = " is not bound in the current context";
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        return arg2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
     }
 
     static Object initHorizontalArrangementCopyRepl() {
@@ -800,19 +796,17 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     }
 
     public Object Youtube_Player3$Fullscreen(Object fullscreen) throws Throwable {
-        Object fullscreen2 = runtime.sanitizeComponentData(fullscreen);
+        Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        Object arg1 = fullscreen2;
         // A Package value marks a variable that is not bound
-        if (arg1 instanceof Package) {
+        if (sanitizedFullscreen instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE);
             message[2] = " is not bound in the current context";
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        return arg2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
     }
 
     static Object initHorizontalArrangement1Repl() {
@@ -829,19 +823,17 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     }
 
     public Object Youtube_Player4$Fullscreen(Object fullscreen) throws Throwable {
-        Object fullscreen2 = runtime.sanitizeComponentData(fullscreen);
+        Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        Object arg1 = fullscreen2;
         // A Package value marks a variable that is not bound
-        if (arg1 instanceof Package) {
+        if (sanitizedFullscreen instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE);
             message[2] = " is not bound in the current context";
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER4_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        return arg2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER4_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
     }
 
     static Object initHorizontalArrangementCopy2Repl() {
@@ -858,19 +850,17 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     }
 
     public Object Youtube_Player5$Fullscreen(Object fullscreen) throws Throwable {
-        Object fullscreen2 = runtime.sanitizeComponentData(fullscreen);
+        Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        Object arg1 = fullscreen2;
         // A Package value marks a variable that is not bound
-        if (arg1 instanceof Package) {
+        if (sanitizedFullscreen instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE);
             message[2] = " is not bound in the current context";
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER5_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        return arg2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER5_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
     }
 
     static Object initHorizontalArrangementCopy3Repl() {
@@ -887,19 +877,17 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     }
 
     public Object Youtube_Player6$Fullscreen(Object fullscreen) throws Throwable {
-        Object fullscreen2 = runtime.sanitizeComponentData(fullscreen);
+        Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        Object arg1 = fullscreen2;
         // A Package value marks a variable that is not bound
-        if (arg1 instanceof Package) {
+        if (sanitizedFullscreen instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE);
             message[2] = " is not bound in the current context";
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER6_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        return arg2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER6_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
     }
 
     static Object initHorizontalArrangementCopy4Repl() {
@@ -916,19 +904,17 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     }
 
     public Object Youtube_Player7$Fullscreen(Object fullscreen) throws Throwable {
-        Object fullscreen2 = runtime.sanitizeComponentData(fullscreen);
+        Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        Object arg1 = fullscreen2;
         // A Package value marks a variable that is not bound
-        if (arg1 instanceof Package) {
+        if (sanitizedFullscreen instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE);
             message[2] = " is not bound in the current context";
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER7_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        return arg2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER7_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
     }
 
     static Object initHorizontalArrangementCopy5Repl() {
@@ -945,19 +931,17 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     }
 
     public Object Youtube_Player8$Fullscreen(Object fullscreen) throws Throwable {
-        Object fullscreen2 = runtime.sanitizeComponentData(fullscreen);
+        Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        Object arg1 = fullscreen2;
         // A Package value marks a variable that is not bound
-        if (arg1 instanceof Package) {
+        if (sanitizedFullscreen instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE);
             message[2] = " is not bound in the current context";
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER8_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        return arg2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER8_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
     }
 
     static Object initHorizontalArrangementCopy6Repl() {
@@ -974,19 +958,17 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     }
 
     public Object Youtube_Player9$Fullscreen(Object fullscreen) throws Throwable {
-        Object fullscreen2 = runtime.sanitizeComponentData(fullscreen);
+        Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        Object arg1 = fullscreen2;
         // A Package value marks a variable that is not bound
-        if (arg1 instanceof Package) {
+        if (sanitizedFullscreen instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
             message[1] = runtime.getDisplayRepresentation(FULLSCREEN_VARIABLE);
             message[2] = " is not bound in the current context";
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object arg2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Boolean.TRUE), YOUTUBE_PLAYER9_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        return arg2;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), YOUTUBE_PLAYER9_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TYPE_TEXT) : runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
     }
 
     /**
@@ -998,8 +980,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     }
 
     public String getSimpleName(Object component) {
-        Object component2 = component;
-        return component2.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -1014,110 +995,81 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
      * androidLogForm drops it.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
         Object[] logArgs = new Object[4];
         logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name2;
+        logArgs[1] = name;
         logArgs[2] = this.form$Mnenvironment;
-        logArgs[3] = value2;
+        logArgs[3] = value;
         this.androidLogForm(Format.formatToString(0, logArgs));
-        this.form$Mnenvironment.put(name2, value2);
+        this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        Symbol symbolName = name;
-        Object defaultvalue = default$Mnvalue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // bound ends up true only when the environment exists and holds the name
-        boolean missing = this.form$Mnenvironment == null;
-        int flag = missing ? 1 : 0;
-        flag += 1;
-        int lowBit = flag & 1;
-        boolean bound = lowBit != 0;
-        bound = bound ? this.form$Mnenvironment.isBound(symbolName) : bound;
-        return bound ? this.form$Mnenvironment.get(symbolName) : defaultvalue;
+        boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment;
+        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
-        Symbol name2 = name;
         // Boolean.FALSE is the default, so callers cannot tell an unbound name from one bound to
         // false.
-        return this.lookupInFormEnvironment(name2, Boolean.FALSE);
+        return this.lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
-        Symbol name2 = name;
         // Unlike lookupInFormEnvironment, this does not check whether the environment exists.
-        return this.form$Mnenvironment.isBound(name2);
+        return this.form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
         Object[] logArgs = new Object[4];
         logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name2;
+        logArgs[1] = name;
         logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = value2;
+        logArgs[3] = value;
         this.androidLogForm(Format.formatToString(0, logArgs));
-        this.global$Mnvar$Mnenvironment.put(name2, value2);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        Object componentName2 = componentName;
-        Object eventName2 = eventName;
         // Entries are prepended as (component . event) pairs.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        Object container_name = container$Mnname;
-        Object component_type = component$Mntype;
-        Object component_name = component$Mnname;
-        Object init_thunk = init$Mnthunk;
         // Each entry is a four-element list: container, type name, component name and init thunk,
         // or Boolean.FALSE when there is no thunk.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        Object var2 = var;
-        Object val_thunk = val$Mnthunk;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        Object thunk2 = thunk;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
-        Object error2 = error;
-        Object arg1 = error2;
         // A null error is forwarded as null rather than as the text "null".
-        RetValManager.sendError(arg1 == null ? null : arg1.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
         try {
-            Object ex2 = ex;
-            final Object ex3 = ex2;
-            Object arg1 = ex3;
+            Object message;
             // The message comes from calling getMessage on the exception. The title is the
             // YailRuntimeError type when there is one, otherwise "Runtime Error", and the button
             // reads "End Application".
-            RuntimeErrorAlert.alert(this, (arg1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(arg1, GET_MESSAGE))) == null ? null : arg1.toString(), ex2 instanceof YailRuntimeError ? ((YailRuntimeError)ex3).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Component component = componentObject;
-        String componentName = registeredComponentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The component name must be bound in the form environment and resolve to the same object
         // that raised the event. An unbound name causes the delegation to be removed, so later
@@ -1129,9 +1081,9 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             // under the same name is ignored, and false is returned.
             boolean matchingTarget = boundComponent == component;
             if (matchingTarget) {
-          Object handler = this.lookupHandler(componentName, eventName2);
+          Object handler = this.lookupHandler(componentName, eventName);
           try {
-        Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         // Returns true only when the handler ran without throwing. Every failure path returns
         // false.
         return true;
@@ -1142,10 +1094,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
         boolean isThisForm = this == component;
         // A PermissionNeeded event raised by the form itself is shown as an error. Any other
         // permission failure is passed to PermissionDenied with the permission that was missing.
-        if (isThisForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           this.processException(permissionError);
         } else {
-          this.PermissionDenied(component, eventName2, permissionError.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, permissionError.getPermissionNeeded());
         }
 
         return false;
@@ -1162,23 +1114,20 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             else {return false;}
         }
         else {
-            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
 
     @Override
-    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component component = componentObject;
-        String eventName2 = eventName;
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Boxes the primitive flag so it can travel in the Scheme argument list.
         Object notAlreadyHandled2 = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-        Object[] args2 = args;
         Object[] handlerNameParts = new Object[4];
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = this.getSimpleName(component);
         handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName2;
+        handlerNameParts[3] = eventName;
         // Builds a generic handler name from the component's class name. Worked example: a
         // MakeroidYoutubePlayer raising Fullscreen looks up any$MakeroidYoutubePlayer$Fullscreen.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
@@ -1188,7 +1137,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
         if (handler != Boolean.FALSE) {try {
     // Generic handlers receive the component and the not-already-handled flag ahead of the event's
     // own arguments.
-    Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled2, LList.makeList(args2, 0))));
+    Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled2, LList.makeList(args, 0))));
       }
 
       catch (PermissionException permissionError) {
@@ -1196,10 +1145,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     permissionError.printStackTrace();
 
     boolean isThisForm = this == component;
-    if (isThisForm ? IsEqual.apply(eventName2, "PermissionNeeded") : isThisForm) {
+    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
       this.processException(permissionError);
     } else {
-      this.PermissionDenied(component, eventName2, permissionError.getPermissionNeeded());
+      this.PermissionDenied(component, eventName, permissionError.getPermissionNeeded());
     }
 
       }
@@ -1214,13 +1163,9 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object componentName2 = componentName;
-        Object eventName2 = eventName;
-        Object arg1 = componentName2;
         // A null component or event name becomes null rather than "null".
-        String componentText = (arg1 = arg1) == null ? null : arg1.toString();
-        arg1 = eventName2;
-        String eventText = (arg1 = arg1) == null ? null : arg1.toString();
+        String componentText = componentName == null ? null : componentName.toString();
+        String eventText = eventName == null ? null : eventName.toString();
         // Handlers are found under the full event name that EventDispatcher builds from component
         // and event. The Form handler symbols are named in this component$Event form.
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
@@ -1242,13 +1187,12 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             // run has completed or failed.
             this.TEE_BRANCH_VIDEO = this;
             this.addToFormEnvironment(FORM_NAME, this);
-            Object registrations = this.events$Mnto$Mnregister;
-            Pair lclRegs;
+            Pair eventPair;
             // addToEvents prepends, so events are registered here in the reverse of the order run
             // queued them.
-            for (Object regsLeft = registrations; regsLeft != LList.Empty; regsLeft = lclRegs.getCdr()) {
-                lclRegs = (Pair)regsLeft;
-                Object eventInfo = lclRegs.getCar();
+            for (Object regsLeft = this.events$Mnto$Mnregister; regsLeft != LList.Empty; regsLeft = eventPair.getCdr()) {
+                eventPair = (Pair)regsLeft;
+                Object eventInfo = eventPair.getCar();
                 Object componentText = lists.car.apply1(eventInfo);
                 Object eventText = lists.cdr.apply1(eventInfo);
                 // A null component or event name is passed on as null rather than as the text
@@ -1264,15 +1208,14 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
                 // The null-value global is queued here, after run, so it is the last entry consed
                 // and therefore the first one created once the list is reversed.
                 this.addToGlobalVars(NULL_VALUE, nullValueThunk);
-                Object cpns = componentsToCreate;
                 Pair lclComponent;
-                for (Object cpnsLeft = cpns; cpnsLeft != LList.Empty; cpnsLeft = lclComponent.getCdr()) {
+                for (Object cpnsLeft = componentsToCreate; cpnsLeft != LList.Empty; cpnsLeft = lclComponent.getCdr()) {
                     lclComponent = (Pair)cpnsLeft;
-                    Object cpn = lclComponent.getCar();
-                    Object componentName = lists.caddr.apply1(cpn);
-                    lists.cadddr.apply1(cpn);
-                    Object componentTypeName = lists.cadr.apply1(cpn);
-                    Object containerName = lists.car.apply1(cpn);
+                    Object componentInfo = lclComponent.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentTypeName = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     // The container is looked up by name in the form environment. The form itself
                     // was bound there at 1154, and each created component is bound at 1179, so a
                     // container must appear earlier in the list than its children.
@@ -1292,8 +1235,8 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
                     lclGlobalVar = (Pair)globalVarsLeft;
                     Object globalVar = lclGlobalVar.getCar();
                     Object varName = lists.car.apply1(globalVar);
-                    Object ThunkExp = lists.cadr.apply1(globalVar);
-                    this.addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(ThunkExp));
+                    Object valThunk = lists.cadr.apply1(globalVar);
+                    this.addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Deferred thunks run after all components exist. Outside the REPL this is where
                 // the form properties thunk from 320 is forced, so screen properties are applied
@@ -1304,45 +1247,41 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
                     lclThunk = (Pair)thunksLeft;
                     misc.force(lclThunk.getCar());
                 }
-                Object components$Mnto$Mncreate = componentsToCreate;
                 Pair lclComponent2;
-                for (Object cpnsLeft2 = components$Mnto$Mncreate; cpnsLeft2 != LList.Empty; cpnsLeft2 = lclComponent2.getCdr()) {
+                for (Object cpnsLeft2 = componentsToCreate; cpnsLeft2 != LList.Empty; cpnsLeft2 = lclComponent2.getCdr()) {
                     lclComponent2 = (Pair)cpnsLeft2;
-                    Object cpn2 = lclComponent2.getCar();
-                    lists.caddr.apply1(cpn2);
-                    Object i$Mninit$Mnthunk = lists.cadddr.apply1(cpn2);
+                    Object componentInfo = lclComponent2.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component registered with Boolean.FALSE instead of a thunk has no
                     // design-time properties to set and is skipped. Only
                     // Vertical_Scroll_Arrangement1, Youtube_Player1 and the horizontal
                     // arrangements carry thunks.
-                    if (i$Mninit$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(i$Mninit$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Object components$Mnto$Mncreate2 = componentsToCreate;
                 Pair lclComponent3;
                 // callInitialize runs as a separate last pass, so every component has had its
                 // properties set before any of them is initialized.
-                for (Object cpnsLeft3 = components$Mnto$Mncreate2; cpnsLeft3 != LList.Empty; cpnsLeft3 = lclComponent3.getCdr()) {
+                for (Object cpnsLeft3 = componentsToCreate; cpnsLeft3 != LList.Empty; cpnsLeft3 = lclComponent3.getCdr()) {
                     lclComponent3 = (Pair)cpnsLeft3;
-                    Object cpn3 = lclComponent3.getCar();
-                    Object i1$Mncomponent$Mnname = lists.caddr.apply1(cpn3);
-                    lists.cadddr.apply1(cpn3);
-                    Object i1$Mncomponent = SlotGet.field.apply2(this, i1$Mncomponent$Mnname);
+                    Object componentInfo = lclComponent3.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object i1$Mncomponent = SlotGet.field.apply2(this, componentName);
                     this.callInitialize(i1$Mncomponent);
                 }
             } catch (YailRuntimeError creationError) {
-                YailRuntimeError ex = creationError;
-                this.processException(ex);
+                this.processException(creationError);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public static SimpleSymbol symbolAppend(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            Object[] args = argsArray;
             LList symbols = LList.makeList(args, 0);
             Procedure applyProc = Scheme.apply;
             ModuleMethod appendProc = strings.string$Mnappend;
@@ -1393,51 +1332,51 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // This zero-argument thunk produces the null-value global queued in $define.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+        ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
         nullValueThunk = nullThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Deferred form-properties thunk. It is wrapped in a Promise at 320 and forced once in
         // $define.
-        formPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         TEE_BRANCH_VIDEO$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
         TEE_BRANCH_VIDEO$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);
-        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 22, (Object)null, 0);
-        verticalScrollArrangement1Init = new ModuleMethod(frame, 23, (Object)null, 0);
-        youtubePlayer1ReplInit = new ModuleMethod(frame, 24, (Object)null, 0);
-        youtubePlayer1Init = new ModuleMethod(frame, 25, (Object)null, 0);
+        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+        youtubePlayer1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        youtubePlayer1Init = new ModuleMethod(frame, 25, null, 0);
         Youtube_Player1$Initialized = new ModuleMethod(frame, 26, YOUTUBE_PLAYER1_INITIALIZED_HANDLER, 0);
         Youtube_Player1$Fullscreen = new ModuleMethod(frame, 27, YOUTUBE_PLAYER1_FULLSCREEN_HANDLER, 4097);
-        horizontalArrangementCopy1ReplInit = new ModuleMethod(frame, 28, (Object)null, 0);
-        horizontalArrangementCopy1Init = new ModuleMethod(frame, 29, (Object)null, 0);
+        horizontalArrangementCopy1ReplInit = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangementCopy1Init = new ModuleMethod(frame, 29, null, 0);
         Youtube_Player2$Initialized = new ModuleMethod(frame, 30, YOUTUBE_PLAYER2_INITIALIZED_HANDLER, 0);
         Youtube_Player2$Fullscreen = new ModuleMethod(frame, 31, YOUTUBE_PLAYER2_FULLSCREEN_HANDLER, 4097);
-        horizontalArrangementCopyReplInit = new ModuleMethod(frame, 32, (Object)null, 0);
-        horizontalArrangementCopyInit = new ModuleMethod(frame, 33, (Object)null, 0);
+        horizontalArrangementCopyReplInit = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangementCopyInit = new ModuleMethod(frame, 33, null, 0);
         Youtube_Player3$Initialized = new ModuleMethod(frame, 34, YOUTUBE_PLAYER3_INITIALIZED_HANDLER, 0);
         Youtube_Player3$Fullscreen = new ModuleMethod(frame, 35, YOUTUBE_PLAYER3_FULLSCREEN_HANDLER, 4097);
-        horizontalArrangement1ReplInit = new ModuleMethod(frame, 36, (Object)null, 0);
-        horizontalArrangement1Init = new ModuleMethod(frame, 37, (Object)null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 37, null, 0);
         Youtube_Player4$Initialized = new ModuleMethod(frame, 38, YOUTUBE_PLAYER4_INITIALIZED_HANDLER, 0);
         Youtube_Player4$Fullscreen = new ModuleMethod(frame, 39, YOUTUBE_PLAYER4_FULLSCREEN_HANDLER, 4097);
-        horizontalArrangementCopy2ReplInit = new ModuleMethod(frame, 40, (Object)null, 0);
-        horizontalArrangementCopy2Init = new ModuleMethod(frame, 41, (Object)null, 0);
+        horizontalArrangementCopy2ReplInit = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangementCopy2Init = new ModuleMethod(frame, 41, null, 0);
         Youtube_Player5$Initialized = new ModuleMethod(frame, 42, YOUTUBE_PLAYER5_INITIALIZED_HANDLER, 0);
         Youtube_Player5$Fullscreen = new ModuleMethod(frame, 43, YOUTUBE_PLAYER5_FULLSCREEN_HANDLER, 4097);
-        horizontalArrangementCopy3ReplInit = new ModuleMethod(frame, 44, (Object)null, 0);
-        horizontalArrangementCopy3Init = new ModuleMethod(frame, 45, (Object)null, 0);
+        horizontalArrangementCopy3ReplInit = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangementCopy3Init = new ModuleMethod(frame, 45, null, 0);
         Youtube_Player6$Initialized = new ModuleMethod(frame, 46, YOUTUBE_PLAYER6_INITIALIZED_HANDLER, 0);
         Youtube_Player6$Fullscreen = new ModuleMethod(frame, 47, YOUTUBE_PLAYER6_FULLSCREEN_HANDLER, 4097);
-        horizontalArrangementCopy4ReplInit = new ModuleMethod(frame, 48, (Object)null, 0);
-        horizontalArrangementCopy4Init = new ModuleMethod(frame, 49, (Object)null, 0);
+        horizontalArrangementCopy4ReplInit = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangementCopy4Init = new ModuleMethod(frame, 49, null, 0);
         Youtube_Player7$Initialized = new ModuleMethod(frame, 50, YOUTUBE_PLAYER7_INITIALIZED_HANDLER, 0);
         Youtube_Player7$Fullscreen = new ModuleMethod(frame, 51, YOUTUBE_PLAYER7_FULLSCREEN_HANDLER, 4097);
-        horizontalArrangementCopy5ReplInit = new ModuleMethod(frame, 52, (Object)null, 0);
-        horizontalArrangementCopy5Init = new ModuleMethod(frame, 53, (Object)null, 0);
+        horizontalArrangementCopy5ReplInit = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangementCopy5Init = new ModuleMethod(frame, 53, null, 0);
         Youtube_Player8$Initialized = new ModuleMethod(frame, 54, YOUTUBE_PLAYER8_INITIALIZED_HANDLER, 0);
         Youtube_Player8$Fullscreen = new ModuleMethod(frame, 55, YOUTUBE_PLAYER8_FULLSCREEN_HANDLER, 4097);
-        horizontalArrangementCopy6ReplInit = new ModuleMethod(frame, 56, (Object)null, 0);
-        horizontalArrangementCopy6Init = new ModuleMethod(frame, 57, (Object)null, 0);
+        horizontalArrangementCopy6ReplInit = new ModuleMethod(frame, 56, null, 0);
+        horizontalArrangementCopy6Init = new ModuleMethod(frame, 57, null, 0);
         Youtube_Player9$Initialized = new ModuleMethod(frame, 58, YOUTUBE_PLAYER9_INITIALIZED_HANDLER, 0);
         Youtube_Player9$Fullscreen = new ModuleMethod(frame, 59, YOUTUBE_PLAYER9_FULLSCREEN_HANDLER, 4097);
         AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 60, ADMOB_AD_LOADED_HANDLER, 0);
@@ -1528,20 +1467,17 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             ENABLE_LIVE_VIDEO_UI = (SimpleSymbol)new SimpleSymbol("EnableLiveVideoUI").readResolve();
             YOUTUBE_PLAYER1_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player1$Initialized").readResolve();
             INITIALIZED = (SimpleSymbol)new SimpleSymbol("Initialized").readResolve();
-            SimpleSymbol head = TYPE_TEXT;
             // Parameter type list for Load: one text argument.
-            YOUTUBE_PLAYER1_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 188503);
+            YOUTUBE_PLAYER1_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 188503);
             LOAD = (SimpleSymbol)new SimpleSymbol("Load").readResolve();
             YOUTUBE_PLAYER1_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player1$Fullscreen").readResolve();
             FULLSCREEN = (SimpleSymbol)new SimpleSymbol("Fullscreen").readResolve();
             FULLSCREEN_VARIABLE = (SimpleSymbol)new SimpleSymbol("$fullscreen").readResolve();
             SCREEN_ORIENTATION = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-            head = ANY;
-            PairWithPosition tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 196708);
-            head = ANY;
+            PairWithPosition tail = PairWithPosition.make(ANY, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 196708);
             // Type list for the equality check in the Fullscreen handler: two arguments of any
             // type.
-            YOUTUBE_PLAYER1_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 196703);
+            YOUTUBE_PLAYER1_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 196703);
             HORIZONTAL_ARRANGEMENT_COPY1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy1").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1550,13 +1486,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER2_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player2$Initialized").readResolve();
-            head = TYPE_TEXT;
-            YOUTUBE_PLAYER2_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 254039);
+            YOUTUBE_PLAYER2_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 254039);
             YOUTUBE_PLAYER2_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player2$Fullscreen").readResolve();
-            head = ANY;
-            tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 262244);
-            head = ANY;
-            YOUTUBE_PLAYER2_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 262239);
+            tail = PairWithPosition.make(ANY, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 262244);
+            YOUTUBE_PLAYER2_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 262239);
             HORIZONTAL_ARRANGEMENT_COPY = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1565,13 +1498,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER3_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER3_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player3$Initialized").readResolve();
-            head = TYPE_TEXT;
-            YOUTUBE_PLAYER3_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 319575);
+            YOUTUBE_PLAYER3_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 319575);
             YOUTUBE_PLAYER3_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player3$Fullscreen").readResolve();
-            head = ANY;
-            tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 327780);
-            head = ANY;
-            YOUTUBE_PLAYER3_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 327775);
+            tail = PairWithPosition.make(ANY, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 327780);
+            YOUTUBE_PLAYER3_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 327775);
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1580,13 +1510,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER4_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER4_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player4$Initialized").readResolve();
-            head = TYPE_TEXT;
-            YOUTUBE_PLAYER4_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 385111);
+            YOUTUBE_PLAYER4_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 385111);
             YOUTUBE_PLAYER4_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player4$Fullscreen").readResolve();
-            head = ANY;
-            tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 393316);
-            head = ANY;
-            YOUTUBE_PLAYER4_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 393311);
+            tail = PairWithPosition.make(ANY, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 393316);
+            YOUTUBE_PLAYER4_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 393311);
             HORIZONTAL_ARRANGEMENT_COPY2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy2").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1595,13 +1522,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER5_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER5_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player5$Initialized").readResolve();
-            head = TYPE_TEXT;
-            YOUTUBE_PLAYER5_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 450647);
+            YOUTUBE_PLAYER5_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 450647);
             YOUTUBE_PLAYER5_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player5$Fullscreen").readResolve();
-            head = ANY;
-            tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 458852);
-            head = ANY;
-            YOUTUBE_PLAYER5_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 458847);
+            tail = PairWithPosition.make(ANY, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 458852);
+            YOUTUBE_PLAYER5_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 458847);
             HORIZONTAL_ARRANGEMENT_COPY3 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy3").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1610,13 +1534,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER6_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER6_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player6$Initialized").readResolve();
-            head = TYPE_TEXT;
-            YOUTUBE_PLAYER6_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 516183);
+            YOUTUBE_PLAYER6_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 516183);
             YOUTUBE_PLAYER6_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player6$Fullscreen").readResolve();
-            head = ANY;
-            tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 524388);
-            head = ANY;
-            YOUTUBE_PLAYER6_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 524383);
+            tail = PairWithPosition.make(ANY, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 524388);
+            YOUTUBE_PLAYER6_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 524383);
             HORIZONTAL_ARRANGEMENT_COPY4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy4").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1625,13 +1546,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER7_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER7_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player7$Initialized").readResolve();
-            head = TYPE_TEXT;
-            YOUTUBE_PLAYER7_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 581719);
+            YOUTUBE_PLAYER7_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 581719);
             YOUTUBE_PLAYER7_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player7$Fullscreen").readResolve();
-            head = ANY;
-            tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 589924);
-            head = ANY;
-            YOUTUBE_PLAYER7_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 589919);
+            tail = PairWithPosition.make(ANY, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 589924);
+            YOUTUBE_PLAYER7_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 589919);
             HORIZONTAL_ARRANGEMENT_COPY5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy5").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1640,13 +1558,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER8_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER8_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player8$Initialized").readResolve();
-            head = TYPE_TEXT;
-            YOUTUBE_PLAYER8_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 647255);
+            YOUTUBE_PLAYER8_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 647255);
             YOUTUBE_PLAYER8_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player8$Fullscreen").readResolve();
-            head = ANY;
-            tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 655460);
-            head = ANY;
-            YOUTUBE_PLAYER8_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 655455);
+            tail = PairWithPosition.make(ANY, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 655460);
+            YOUTUBE_PLAYER8_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 655455);
             HORIZONTAL_ARRANGEMENT_COPY6 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy6").readResolve();
             HORIZONTAL_ARRANGEMENT_COPY6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_COPY6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1655,13 +1570,10 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
             YOUTUBE_PLAYER9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER9_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             YOUTUBE_PLAYER9_INITIALIZED_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player9$Initialized").readResolve();
-            head = TYPE_TEXT;
-            YOUTUBE_PLAYER9_LOAD_ARG_TYPES = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 712791);
+            YOUTUBE_PLAYER9_LOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 712791);
             YOUTUBE_PLAYER9_FULLSCREEN_HANDLER = (SimpleSymbol)new SimpleSymbol("Youtube_Player9$Fullscreen").readResolve();
-            head = ANY;
-            tail = PairWithPosition.make(head, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 720996);
-            head = ANY;
-            YOUTUBE_PLAYER9_EQUAL_ARG_TYPES = PairWithPosition.make(head, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 720991);
+            tail = PairWithPosition.make(ANY, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 720996);
+            YOUTUBE_PLAYER9_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, tail, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/exampleuser/fitterkipurijankari_copy_copy_copy/TEE_BRANCH_VIDEO.yail", 720991);
             ADMOB_REWARDED_VIDEO = (SimpleSymbol)new SimpleSymbol("AdMob_Rewarded_Video1").readResolve();
             ADMOB_REWARDED_VIDEO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             ADMOB_REWARDED_VIDEO_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");

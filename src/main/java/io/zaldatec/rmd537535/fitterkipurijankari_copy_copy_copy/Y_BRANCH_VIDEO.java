@@ -196,10 +196,9 @@ public class Y_BRANCH_VIDEO extends Form implements Runnable {
             fullscreenVariableSymbol = (SimpleSymbol) new SimpleSymbol("$fullscreen").readResolve();
             initializedSymbol = (SimpleSymbol) new SimpleSymbol("Initialized").readResolve();
             youtubePlayer1InitializedSymbol = (SimpleSymbol) new SimpleSymbol("Youtube_Player1$Initialized").readResolve();
-            SimpleSymbol symbol;
-            textSymbol = symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The argument type list for the player's Load call: a single "text" argument.
-            loadArgumentTypes = PairWithPosition.make(symbol, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/Y_BRANCH_VIDEO.yail", 188503);
+            loadArgumentTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/Y_BRANCH_VIDEO.yail", 188503);
             loadSymbol = (SimpleSymbol) new SimpleSymbol("Load").readResolve();
             youtubePlayerClass = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
             enableLiveVideoUiSymbol = (SimpleSymbol) new SimpleSymbol("EnableLiveVideoUI").readResolve();
@@ -429,18 +428,17 @@ public class Y_BRANCH_VIDEO extends Form implements Runnable {
      * ScreenOrientation is set to "landscape"; every other value, including false, gives
      * "portrait".
      */
-    public Object Youtube_Player1$Fullscreen(Object $value) throws Throwable {
-        Object value$Mnto$Mncompare = runtime.sanitizeComponentData($value);
+    public Object Youtube_Player1$Fullscreen(Object fullscreen) throws Throwable {
+        Object sanitizedFullscreen = runtime.sanitizeComponentData(fullscreen);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (value$Mnto$Mncompare instanceof Package) {
+        if (sanitizedFullscreen instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(fullscreenVariableSymbol);
             objArr[2] = " is not bound in the current context";
-            value$Mnto$Mncompare = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            sanitizedFullscreen = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value$Mnto$Mncompare, Boolean.TRUE), equalArgumentTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "landscape", textSymbol) : runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textSymbol);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedFullscreen, Boolean.TRUE), equalArgumentTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "landscape", textSymbol) : runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textSymbol);
     }
 
     public String getSimpleName(Object component) {
@@ -472,16 +470,8 @@ public class Y_BRANCH_VIDEO extends Form implements Runnable {
      * name bound to the default value cannot be told apart from one that is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
