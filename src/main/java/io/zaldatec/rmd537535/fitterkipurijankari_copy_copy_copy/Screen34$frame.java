@@ -361,68 +361,68 @@ public class Screen34$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen34.lambda2();
+                return Screen34.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen34.lambda3();
+                return Screen34.setFormProperties();
             case 20:
                 return this.$main.Screen34$Initialize();
             case 21:
                 return this.$main.Screen34$BackPressed();
             case 22:
-                return Screen34.lambda4();
+                return Screen34.setVerticalArrangement1PropertiesRepl();
             case 23:
-                return Screen34.lambda5();
+                return Screen34.setVerticalArrangement1Properties();
             case 24:
-                return Screen34.lambda6();
+                return Screen34.setLabel1CopyPropertiesRepl();
             case 25:
-                return Screen34.lambda7();
+                return Screen34.setLabel1CopyProperties();
             case 26:
-                return Screen34.lambda8();
+                return Screen34.setHorizontalArrangement1CopyWidthRepl();
             case 27:
-                return Screen34.lambda9();
+                return Screen34.setHorizontalArrangement1CopyWidth();
             case 28:
-                return Screen34.lambda10();
+                return Screen34.setLabel2CopyCopyPropertiesRepl();
             case 29:
-                return Screen34.lambda11();
+                return Screen34.setLabel2CopyCopyProperties();
             case 30:
-                return Screen34.lambda12();
+                return Screen34.setHorizontalArrangement1CopyCopy1CopyWidthRepl();
             case 31:
-                return Screen34.lambda13();
+                return Screen34.setHorizontalArrangement1CopyCopy1CopyWidth();
             case 32:
-                return Screen34.lambda14();
+                return Screen34.setVerticalArrangement2PropertiesRepl();
             case 33:
-                return Screen34.lambda15();
+                return Screen34.setVerticalArrangement2Properties();
             case 34:
-                return Screen34.lambda16();
+                return Screen34.setLabel1PropertiesRepl();
             case 35:
-                return Screen34.lambda17();
+                return Screen34.setLabel1Properties();
             case 36:
-                return Screen34.lambda18();
+                return Screen34.setHorizontalArrangement1CopyCopy1WidthRepl();
             case 37:
-                return Screen34.lambda19();
+                return Screen34.setHorizontalArrangement1CopyCopy1Width();
             case 38:
-                return Screen34.lambda20();
+                return Screen34.setLabel2CopyPropertiesRepl();
             case 39:
-                return Screen34.lambda21();
+                return Screen34.setLabel2CopyProperties();
             case 40:
-                return Screen34.lambda22();
+                return Screen34.setAdMobBanner1AdUnitIdRepl();
             case 41:
-                return Screen34.lambda23();
+                return Screen34.setAdMobBanner1AdUnitId();
             case 42:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 43:
-                return Screen34.lambda24();
+                return Screen34.setButton1CopyPropertiesRepl();
             case 44:
-                return Screen34.lambda25();
+                return Screen34.setButton1CopyProperties();
             case 45:
                 return this.$main.Button1_copy$Click();
             case 46:
-                return Screen34.lambda26();
+                return Screen34.setAdMobRewardedVideo1AdUnitIdRepl();
             case 47:
-                return Screen34.lambda27();
+                return Screen34.setAdMobRewardedVideo1AdUnitId();
             case 48:
                 return this.$main.AdMob_Rewarded_Video1$AdLoaded();
             case 49:

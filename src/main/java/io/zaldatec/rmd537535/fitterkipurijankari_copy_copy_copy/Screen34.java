@@ -50,32 +50,32 @@ import kawa.standard.Scheme;
 
 public class Screen34 extends Form implements Runnable {
     public static Screen34 Screen34;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label2CopyCopyThunk = null;
+    static ModuleMethod horizontalArrangement1CopyCopy1CopyReplThunk = null;
+    static ModuleMethod horizontalArrangement1CopyCopy1CopyThunk = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod horizontalArrangement1CopyCopy1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1CopyCopy1Thunk = null;
+    static ModuleMethod label2CopyReplThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label2CopyThunk = null;
+    static ModuleMethod adMobBanner1ReplThunk = null;
+    static ModuleMethod adMobBanner1Thunk = null;
+    static ModuleMethod button1CopyReplThunk = null;
+    static ModuleMethod button1CopyThunk = null;
+    static ModuleMethod adMobRewardedVideo1ReplThunk = null;
+    static ModuleMethod adMobRewardedVideo1Thunk = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod label1CopyReplThunk = null;
+    static ModuleMethod label1CopyThunk = null;
+    static ModuleMethod horizontalArrangement1CopyReplThunk = null;
+    static ModuleMethod horizontalArrangement1CopyThunk = null;
+    static ModuleMethod label2CopyCopyReplThunk = null;
     static final SimpleSymbol Lit126;
     static final SimpleSymbol Lit125;
     static final SimpleSymbol Lit124;
@@ -437,7 +437,7 @@ public class Screen34 extends Form implements Runnable {
         } else {
             // Outside the REPL the Screen34 properties are wrapped in a Promise, so they run after
             // creation, when $define forces the queued thunks.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit25, this.Screen34$Initialize);
@@ -463,67 +463,67 @@ public class Screen34 extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Each component takes two thunks: the odd-numbered one is used for live REPL creation
-            // and the even-numbered one is queued; both set the same properties.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn3), $result);
+            // Each component takes two thunks: the ...ReplThunk one is used for live REPL creation
+            // and the plain ...Thunk one is queued; both set the same properties.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, verticalArrangement1ReplThunk), $result);
         } else {
-            // The container named first must be declared before this entry; Lit0 means the form
-            // itself.
-            addToComponents(Lit0, Lit37, Lit30, lambda$Fn4);
+            // The container named first must be declared before this entry; Lit0 means
+            // the form itself.
+            addToComponents(Lit0, Lit37, Lit30, verticalArrangement1Thunk);
         }
         this.Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit38, Lit39, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit38, Lit39, label1CopyReplThunk), $result);
         } else {
-            addToComponents(Lit30, Lit51, Lit39, lambda$Fn6);
+            addToComponents(Lit30, Lit51, Lit39, label1CopyThunk);
         }
         this.Horizontal_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit52, Lit53, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit52, Lit53, horizontalArrangement1CopyReplThunk), $result);
         } else {
-            addToComponents(Lit30, Lit54, Lit53, lambda$Fn8);
+            addToComponents(Lit30, Lit54, Lit53, horizontalArrangement1CopyThunk);
         }
         this.Label2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit55, Lit56, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit55, Lit56, label2CopyCopyReplThunk), $result);
         } else {
-            addToComponents(Lit30, Lit59, Lit56, lambda$Fn10);
+            addToComponents(Lit30, Lit59, Lit56, label2CopyCopyThunk);
         }
         this.Horizontal_Arrangement1_copy_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, horizontalArrangement1CopyCopy1CopyReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit62, Lit61, lambda$Fn12);
+            addToComponents(Lit0, Lit62, Lit61, horizontalArrangement1CopyCopy1CopyThunk);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, verticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit66, Lit64, lambda$Fn14);
+            addToComponents(Lit0, Lit66, Lit64, verticalArrangement2Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit67, Lit68, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit67, Lit68, label1ReplThunk), $result);
         } else {
-            addToComponents(Lit64, Lit70, Lit68, lambda$Fn16);
+            addToComponents(Lit64, Lit70, Lit68, label1Thunk);
         }
         this.Horizontal_Arrangement1_copy_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit71, Lit72, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit71, Lit72, horizontalArrangement1CopyCopy1ReplThunk), $result);
         } else {
-            addToComponents(Lit64, Lit73, Lit72, lambda$Fn18);
+            addToComponents(Lit64, Lit73, Lit72, horizontalArrangement1CopyCopy1Thunk);
         }
         this.Label2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit74, Lit75, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit74, Lit75, label2CopyReplThunk), $result);
         } else {
-            addToComponents(Lit64, Lit79, Lit75, lambda$Fn20);
+            addToComponents(Lit64, Lit79, Lit75, label2CopyThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit23, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit23, adMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit82, Lit23, lambda$Fn22);
+            addToComponents(Lit0, Lit82, Lit23, adMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit84, this.AdMob_Banner1$AdLoaded);
@@ -538,9 +538,9 @@ public class Screen34 extends Form implements Runnable {
         }
         this.Button1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, button1CopyReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit90, Lit87, lambda$Fn24);
+            addToComponents(Lit0, Lit90, Lit87, button1CopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit95, this.Button1_copy$Click);
@@ -555,9 +555,9 @@ public class Screen34 extends Form implements Runnable {
         }
         this.AdMob_Rewarded_Video1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit91, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit91, adMobRewardedVideo1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit98, Lit91, lambda$Fn26);
+            addToComponents(Lit0, Lit98, Lit91, adMobRewardedVideo1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit101, this.AdMob_Rewarded_Video1$AdLoaded);
@@ -615,7 +615,7 @@ public class Screen34 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "0000000000000000", Lit9);
@@ -643,21 +643,21 @@ public class Screen34 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda4() {
+    static Object setVerticalArrangement1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Boolean.TRUE, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit36, Boolean.TRUE, Lit19);
     }
 
-    static Object lambda5() {
+    static Object setVerticalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Boolean.TRUE, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit36, Boolean.TRUE, Lit19);
     }
 
-    static Object lambda6() {
+    static Object setLabel1CopyPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit12, Lit5);
@@ -670,7 +670,7 @@ public class Screen34 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit49, Lit50, Lit5);
     }
 
-    static Object lambda7() {
+    static Object setLabel1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit12, Lit5);
@@ -683,15 +683,15 @@ public class Screen34 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit49, Lit50, Lit5);
     }
 
-    static Object lambda8() {
+    static Object setHorizontalArrangement1CopyWidthRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda9() {
+    static Object setHorizontalArrangement1CopyWidth() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda10() {
+    static Object setLabel2CopyCopyPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit41, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Lit57, Lit5);
@@ -701,7 +701,7 @@ public class Screen34 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit48, Lit44, Lit5);
     }
 
-    static Object lambda11() {
+    static Object setLabel2CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit41, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Lit57, Lit5);
@@ -711,27 +711,27 @@ public class Screen34 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit48, Lit44, Lit5);
     }
 
-    static Object lambda12() {
+    static Object setHorizontalArrangement1CopyCopy1CopyWidthRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda13() {
+    static Object setHorizontalArrangement1CopyCopy1CopyWidth() {
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda14() {
+    static Object setVerticalArrangement2PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit35, Boolean.TRUE, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit36, Boolean.TRUE, Lit19);
     }
 
-    static Object lambda15() {
+    static Object setVerticalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit35, Boolean.TRUE, Lit19);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit36, Boolean.TRUE, Lit19);
     }
 
-    static Object lambda16() {
+    static Object setLabel1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit40, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit12, Lit5);
@@ -743,7 +743,7 @@ public class Screen34 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit49, Lit69, Lit5);
     }
 
-    static Object lambda17() {
+    static Object setLabel1Properties() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit40, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit12, Lit5);
@@ -755,15 +755,15 @@ public class Screen34 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit49, Lit69, Lit5);
     }
 
-    static Object lambda18() {
+    static Object setHorizontalArrangement1CopyCopy1WidthRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda19() {
+    static Object setHorizontalArrangement1CopyCopy1Width() {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda20() {
+    static Object setLabel2CopyPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit76, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit41, Boolean.TRUE, Lit19);
@@ -775,7 +775,7 @@ public class Screen34 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit49, Lit78, Lit5);
     }
 
-    static Object lambda21() {
+    static Object setLabel2CopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit76, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit41, Boolean.TRUE, Lit19);
@@ -787,11 +787,11 @@ public class Screen34 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit49, Lit78, Lit5);
     }
 
-    static Object lambda22() {
+    static Object setAdMobBanner1AdUnitIdRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit81, "ca-app-pub-0000000000000000/1111111111", Lit9);
     }
 
-    static Object lambda23() {
+    static Object setAdMobBanner1AdUnitId() {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit81, "ca-app-pub-0000000000000000/1111111111", Lit9);
     }
 
@@ -800,7 +800,7 @@ public class Screen34 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit83, Boolean.TRUE, Lit19);
     }
 
-    static Object lambda24() {
+    static Object setButton1CopyPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Lit88, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit40, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit42, Lit57, Lit5);
@@ -809,7 +809,7 @@ public class Screen34 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit47, "PLAY VIDEO \u25b6", Lit9);
     }
 
-    static Object lambda25() {
+    static Object setButton1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Lit88, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit40, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit42, Lit57, Lit5);
@@ -828,11 +828,11 @@ public class Screen34 extends Form implements Runnable {
                 "IMPORTANT NOTICE"), Lit94);
     }
 
-    static Object lambda26() {
+    static Object setAdMobRewardedVideo1AdUnitIdRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit81, "ca-app-pub-0000000000000000/2222222222", Lit9);
     }
 
-    static Object lambda27() {
+    static Object setAdMobRewardedVideo1AdUnitId() {
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit81, "ca-app-pub-0000000000000000/2222222222", Lit9);
     }
 
@@ -1072,7 +1072,7 @@ public class Screen34 extends Form implements Runnable {
                 // restore declaration order; containers are declared before their children and
                 // must be created first, or the container lookup below returns FALSE.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // Create every component and bind it to its field and in the form environment
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1187,7 +1187,7 @@ public class Screen34 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, a and b give ab. Every
      * argument must be a Symbol, or WrongType is thrown.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -1229,7 +1229,7 @@ public class Screen34 extends Form implements Runnable {
     /**
      * The value thunk for the *the-null-value* global, which binds it to Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1258,37 +1258,37 @@ public class Screen34 extends Form implements Runnable {
         // one breaks the call it routes.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.Screen34$Initialize = new ModuleMethod(frame, 20, Lit25, 0);
         this.Screen34$BackPressed = new ModuleMethod(frame, 21, Lit27, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+        label1CopyReplThunk = new ModuleMethod(frame, 24, null, 0);
+        label1CopyThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1CopyReplThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement1CopyThunk = new ModuleMethod(frame, 27, null, 0);
+        label2CopyCopyReplThunk = new ModuleMethod(frame, 28, null, 0);
+        label2CopyCopyThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement1CopyCopy1CopyReplThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1CopyCopy1CopyThunk = new ModuleMethod(frame, 31, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 33, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        label1Thunk = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement1CopyCopy1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement1CopyCopy1Thunk = new ModuleMethod(frame, 37, null, 0);
+        label2CopyReplThunk = new ModuleMethod(frame, 38, null, 0);
+        label2CopyThunk = new ModuleMethod(frame, 39, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(frame, 41, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 42, Lit84, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        button1CopyReplThunk = new ModuleMethod(frame, 43, null, 0);
+        button1CopyThunk = new ModuleMethod(frame, 44, null, 0);
         this.Button1_copy$Click = new ModuleMethod(frame, 45, Lit95, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+        adMobRewardedVideo1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        adMobRewardedVideo1Thunk = new ModuleMethod(frame, 47, null, 0);
         this.AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 48, Lit101, 0);
         this.AdMob_Rewarded_Video1$AdClosed = new ModuleMethod(frame, 49, Lit103, 0);
         this.AdMob_Rewarded_Video1$AdFailedToLoad = new ModuleMethod(frame, 50, Lit106, 8194);
