@@ -103,8 +103,8 @@ public Object apply1 (ModuleMethod pr, Object arg1)
 	return this.$main.Youtube_Player11$Fullscreen (arg1);
       case 71:
 	return this.$main.Youtube_Player12$Fullscreen (arg1);
-      // Unknown selectors fall through to ModuleBody, which handles the selectors this frame does
-      // not own.
+      // Unknown selectors fall through to ModuleBody, which rejects them with an
+      // IllegalStateException.
       default:
 	return super.apply1 (pr, arg1);
       }
@@ -251,8 +251,8 @@ public Object apply2 (ModuleMethod pr, Object arg1, Object arg2)
 	    {
 	      throw new WrongType (e, "add-to-form-environment", 1, arg1);
 	    }
-	  // Binds the value under the symbol in the form environment. Selector 4 reads it back, with
-	  // arg2 as the second argument.
+	  // Binds the value under the symbol in the form environment. Selector 4 reads it back, but
+	  // there arg2 is the default value, returned when the symbol is unbound.
 	  this.$main.addToFormEnvironment (symbol,
 					  arg2);
 	  return Values.empty;
@@ -531,8 +531,7 @@ public Object apply0 (ModuleMethod pr)
 	return PIPE_FITTER_BASIC_TO_ADVANCE.setFormProperties();
       case 20:
 	return this.$main.PIPE_FITTER_BASIC_TO_ADVANCE$BackPressed ();
-      // BackPressed and Initialize are the form's own event handlers. The surrounding
-      // cases are static and do not touch $main.
+      // BackPressed and Initialize are the form's own event handlers.
       case 21:
 	return this.$main.PIPE_FITTER_BASIC_TO_ADVANCE$Initialize ();
       case 22:

@@ -77,8 +77,8 @@ public class PIPE_FITTER_BASIC_TO_ADVANCE extends Form
       dispatchEvent = new ModuleMethod($frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
       dispatchGenericEvent = new ModuleMethod($frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       lookupHandlerMethod = new ModuleMethod($frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-      // This thunk backs the global "*the-null-value*", which $define registers before any other
-      // global.
+      // This thunk backs the global "*the-null-value*". $define queues it after the globals that
+      // run() queued, so it is created after them. On this screen it is the only global.
       nullValueThunk = new ModuleMethod($frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
       defineMethod = new ModuleMethod($frame, 18, "$define", 0);
@@ -1245,7 +1245,8 @@ public String getSimpleName(final Object component) {
         // Reversed once and reused by all three component loops, so each loop sees the components
         // in declaration order.
         LList components = lists.reverse(this.componentsToCreate);
-        // Queued before the loop, so it is the first global created.
+        // Queued after the form body, so the null-value global is created after any globals the
+        // body queued (the list is prepended to and then reversed). This screen has no others.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         Object componentRest;
         for (componentRest = components; componentRest != LList.Empty; componentRest = ((Pair) cell).getCdr()) {
