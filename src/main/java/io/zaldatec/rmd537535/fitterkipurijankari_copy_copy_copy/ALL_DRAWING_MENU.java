@@ -926,8 +926,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         } else {
             // formInit wraps setFormProperties, which must set the same properties as the REPL
             // branch above. Keep both in step.
-            Promise p = new Promise(formInit);
-            addToFormDoAfterCreation(p);
+            addToFormDoAfterCreation(new Promise(formInit));
         }
         // In both modes the handler is bound under the symbol "ALL_DRAWING_MENU$BackPressed".
         // lookupHandler builds that name from component and event, so the symbol text must keep
@@ -1621,8 +1620,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DISHEND_DWG", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing"), Lit128, "open another screen with start value");
     }
 
-    public String getSimpleName(Object object) {
-        Object component = object;
+    public String getSimpleName(Object component) {
         return component.getClass().getSimpleName();
     }
 
@@ -1706,15 +1704,13 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the name is still bound to this exact object. A stale or
             // replaced component with the same name is ignored and reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                Object handler = lookupHandler(registeredComponentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -1723,10 +1719,10 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
                     // A PermissionNeeded event raised by the form itself is reported as an error,
                     // not routed to PermissionDenied, which avoids re-entering the permission path
                     // for the form's own event.
-                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
-                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                        PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     }
                     // A handler failure reports the event as not handled, so the caller may try
                     // other dispatch.
@@ -1743,7 +1739,7 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         } else {
             // A component name that is not bound at all has its delegation removed, so later
             // events for it stop arriving here.
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             handled = false;
         }
         return handled;
@@ -1751,10 +1747,9 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component componentObject = component;
         Object[] arrayOfObject = new Object[4];
         arrayOfObject[0] = "any$";
-        arrayOfObject[1] = getSimpleName(componentObject);
+        arrayOfObject[1] = getSimpleName(component);
         arrayOfObject[2] = "$";
         arrayOfObject[3] = eventName;
         // Generic handlers are looked up as "any$<SimpleClassName>$<Event>", e.g.
@@ -1767,14 +1762,14 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
-                        lists.cons(componentObject,
+                        lists.cons(component,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
-                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
@@ -1816,9 +1811,8 @@ public class ALL_DRAWING_MENU extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit143, 8194);
         // This is the zero-argument initializer for *the-null-value*, and it yields null
         // (nullValue).
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-        nullGlobalVarInit = nullValueMethod;
+        nullGlobalVarInit = new ModuleMethod(frame, 17, null, 0);
+        nullGlobalVarInit.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Static init thunks are reassigned by each constructor call, so they point at the most
         // recently built instance's frame.
