@@ -50,8 +50,8 @@ import kawa.standard.Scheme;
  */
 public class ECCENTRIC_REDUCER_VIDEO extends Form implements Runnable {
   /**
-   * Holds this screen once $define() finishes; run() clears it first so nothing sees a half-built
-   * screen.
+   * Cleared by run() and set to this screen by $define() right after run(), even when run() threw,
+   * before the components are created.
    */
   public static ECCENTRIC_REDUCER_VIDEO ECCENTRIC_REDUCER_VIDEO;
   static ModuleMethod nullValueThunk = null;
@@ -323,7 +323,7 @@ public class ECCENTRIC_REDUCER_VIDEO extends Form implements Runnable {
     // The global-variable environment is named after the form plus "-global-vars", kept apart from
     // the form environment.
     this.globalVarEnvironment = Environment.make((globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" })) == null ? null : globalVarsName.toString());
-    // Cleared until $define() succeeds, so a failed build never exposes this screen.
+    // Cleared here; $define() sets it again right after run(), even when run() threw.
     ECCENTRIC_REDUCER_VIDEO = null;
     this.formNameSymbol = FORM_NAME;
     // These lists are built by prepending, so they run newest first; $define() reverses them back
@@ -621,7 +621,6 @@ public class ECCENTRIC_REDUCER_VIDEO extends Form implements Runnable {
   // Returns the default value when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = this.formEnvironment != null;
-    // Gives the default when there is no environment or the name is unbound, rather than failing.
     return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
   }
   

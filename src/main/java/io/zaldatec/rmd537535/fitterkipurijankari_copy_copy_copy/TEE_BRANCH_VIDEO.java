@@ -1183,8 +1183,8 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
                 this.androidLogForm(runError.getMessage());
                 this.processException(runError);
             }
-            // The static instance field stays null from 300 until here, so it is set only after
-            // run has completed or failed.
+            // The static instance field stays null from run(CallContext), which clears it, until
+            // here, so it is set only after run has completed or failed.
             this.TEE_BRANCH_VIDEO = this;
             this.addToFormEnvironment(FORM_NAME, this);
             Pair eventPair;
@@ -1206,7 +1206,7 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
                 // arrangements whose container it is.
                 Object componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is queued here, after run, so it is the last entry consed
-                // and therefore the first one created once the list is reversed.
+                // and therefore the last one created once the list is reversed.
                 this.addToGlobalVars(NULL_VALUE, nullValueThunk);
                 Pair lclComponent;
                 for (Object cpnsLeft = componentsToCreate; cpnsLeft != LList.Empty; cpnsLeft = lclComponent.getCdr()) {
@@ -1217,8 +1217,9 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
                     Object componentTypeName = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container is looked up by name in the form environment. The form itself
-                    // was bound there at 1154, and each created component is bound at 1179, so a
-                    // container must appear earlier in the list than its children.
+                    // was bound there before the events were registered, and each created
+                    // component is bound at the end of this loop, so a container must appear
+                    // earlier in the list than its children.
                     Object container = this.lookupInFormEnvironment((Symbol)containerName);
                     // Builds the component from its class name with the container as the only
                     // constructor argument.
@@ -1239,8 +1240,8 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
                     this.addToGlobalVarEnvironment((Symbol)varName, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Deferred thunks run after all components exist. Outside the REPL this is where
-                // the form properties thunk from 320 is forced, so screen properties are applied
-                // only once the component tree is built.
+                // the form properties thunk queued by addToFormDoAfterCreation in run() is forced,
+                // so screen properties are applied only once the component tree is built.
                 Object evalThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 Pair lclThunk;
                 for (Object thunksLeft = evalThunks; thunksLeft != LList.Empty; thunksLeft = lclThunk.getCdr()) {
@@ -1336,8 +1337,8 @@ public class TEE_BRANCH_VIDEO extends Form implements Runnable {
         nullThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
         nullValueThunk = nullThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        // Deferred form-properties thunk. It is wrapped in a Promise at 320 and forced once in
-        // $define.
+        // Deferred form-properties thunk. It is wrapped in a Promise for addToFormDoAfterCreation
+        // in run() and forced once in $define.
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         TEE_BRANCH_VIDEO$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
         TEE_BRANCH_VIDEO$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);

@@ -65,8 +65,8 @@ public class Y_BRANCH_VIDEO$frame extends ModuleBody {
                 case 27:
                     return this.$main.Youtube_Player1$Fullscreen(obj);
                 default:
-                    // Selectors that are not listed fall back to ModuleBody, which reports a wrong
-                    // argument count or type.
+                    // Selectors that are not listed fall back to ModuleBody, which rejects them as
+                    // an unknown selector.
                     return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable th) {

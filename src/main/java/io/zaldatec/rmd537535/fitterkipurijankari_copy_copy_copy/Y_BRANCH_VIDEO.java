@@ -263,8 +263,8 @@ public class Y_BRANCH_VIDEO extends Form implements Runnable {
         objArr[1] = "-global-vars";
         FString globalVarsName = strings.stringAppend(objArr);
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // The screen must not be reachable through the static field until $define() has finished
-        // creating it.
+        // Cleared here; $define() sets it again right after run(), even when run() threw, before
+        // the components are created.
         Y_BRANCH_VIDEO = null;
         this.form$Mnname$Mnsymbol = formSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
