@@ -61,45 +61,45 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
   static final SimpleSymbol GET_SIMPLE_NAME;
   static final SimpleSymbol AD_LOADED;
   static final SimpleSymbol BANNER_AD_LOADED_HANDLER;
-  static final FString BANNER_TYPE_2;
-  static final SimpleSymbol AD_UNIT_ID;
   static final FString BANNER_TYPE;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString BANNER_REPL_TYPE;
   static final SimpleSymbol PFD_CLICK_HANDLER;
-  static final SimpleSymbol TEXT;
-  static final PairWithPosition PFD_CLICK_LOCATION;
-  static final FString PFD_TYPE_2;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition PFD_CLICK_ARG_TYPES;
+  static final FString PFD_TYPE;
   static final SimpleSymbol VISIBLE;
   static final IntNum PFD_BACKGROUND_COLOR;
   static final SimpleSymbol PFD_NAME;
-  static final FString PFD_TYPE;
+  static final FString PFD_REPL_TYPE;
   static final SimpleSymbol PLAN_LAYOUT_CLICK_HANDLER;
-  static final PairWithPosition PLAN_LAYOUT_CLICK_LOCATION;
-  static final FString PLAN_LAYOUT_TYPE_2;
+  static final PairWithPosition PLAN_LAYOUT_CLICK_ARG_TYPES;
+  static final FString PLAN_LAYOUT_TYPE;
   static final IntNum FONT_SIZE_22;
   static final IntNum PLAN_LAYOUT_BACKGROUND_COLOR;
   static final SimpleSymbol PLAN_LAYOUT_NAME;
-  static final FString PLAN_LAYOUT_TYPE;
+  static final FString PLAN_LAYOUT_REPL_TYPE;
   static final SimpleSymbol ISOMETRIC_CLICK_HANDLER;
-  static final PairWithPosition ISOMETRIC_CLICK_LOCATION;
-  static final FString ISOMETRIC_TYPE_2;
+  static final PairWithPosition ISOMETRIC_CLICK_ARG_TYPES;
+  static final FString ISOMETRIC_TYPE;
   static final IntNum ISOMETRIC_BACKGROUND_COLOR;
   static final SimpleSymbol ISOMETRIC_NAME;
-  static final FString ISOMETRIC_TYPE;
+  static final FString ISOMETRIC_REPL_TYPE;
   static final SimpleSymbol P_AND_ID_CLICK_HANDLER;
-  static final PairWithPosition P_AND_ID_CLICK_LOCATION;
-  static final FString P_AND_ID_TYPE_2;
+  static final PairWithPosition P_AND_ID_CLICK_ARG_TYPES;
+  static final FString P_AND_ID_TYPE;
   static final IntNum P_AND_ID_BACKGROUND_COLOR;
   static final SimpleSymbol P_AND_ID_NAME;
-  static final FString P_AND_ID_TYPE;
+  static final FString P_AND_ID_REPL_TYPE;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol GAD_CLICK_HANDLER;
-  static final PairWithPosition GAD_CLICK_LOCATION;
-  static final FString GAD_TYPE_2;
+  static final PairWithPosition GAD_CLICK_ARG_TYPES;
+  static final FString GAD_TYPE;
   static final IntNum FONT_SIZE_25;
   static final IntNum GAD_BACKGROUND_COLOR;
   static final SimpleSymbol GAD_NAME;
-  static final FString GAD_TYPE;
-  static final FString BUTTON1_COPY_TYPE_2;
+  static final FString GAD_REPL_TYPE;
+  static final FString BUTTON1_COPY_TYPE;
   static final IntNum BLACK;
   static final SimpleSymbol TEXT_COLOR;
   static final IntNum ZERO;
@@ -115,7 +115,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
   static final IntNum WHITE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol BUTTON1_COPY;
-  static final FString BUTTON1_COPY_TYPE;
+  static final FString BUTTON1_COPY_REPL_TYPE;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol INITIALIZE_HANDLER;
   static final SimpleSymbol LOAD_AD;
@@ -215,45 +215,45 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
       GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
       BANNER_AD_LOADED_HANDLER = (SimpleSymbol)new SimpleSymbol("banner_32$AdLoaded").readResolve();
-      BANNER_TYPE_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
       BANNER_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
+      BANNER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       PFD_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("PFD$Click").readResolve();
-      TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      PFD_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/TYPES_OF_DRAWING.yail", 622666);
-      PFD_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      PFD_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/TYPES_OF_DRAWING.yail", 622666);
+      PFD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       PFD_BACKGROUND_COLOR = IntNum.make(new int[] { -17035256, 0 });
       PFD_NAME = (SimpleSymbol)new SimpleSymbol("PFD").readResolve();
-      PFD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      PFD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       PLAN_LAYOUT_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("PLAN_LAYOUT_DRAWING$Click").readResolve();
-      PLAN_LAYOUT_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/TYPES_OF_DRAWING.yail", 528472);
-      PLAN_LAYOUT_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
+      PLAN_LAYOUT_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/TYPES_OF_DRAWING.yail", 528472);
+      PLAN_LAYOUT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       FONT_SIZE_22 = IntNum.make(22);
       PLAN_LAYOUT_BACKGROUND_COLOR = IntNum.make(new int[] { -17035256, 0 });
       PLAN_LAYOUT_NAME = (SimpleSymbol)new SimpleSymbol("PLAN_LAYOUT_DRAWING").readResolve();
-      PLAN_LAYOUT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      PLAN_LAYOUT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       ISOMETRIC_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("ISOMETRIC_DRAWING$Click").readResolve();
-      ISOMETRIC_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/TYPES_OF_DRAWING.yail", 442456);
-      ISOMETRIC_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
+      ISOMETRIC_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/TYPES_OF_DRAWING.yail", 442456);
+      ISOMETRIC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       ISOMETRIC_BACKGROUND_COLOR = IntNum.make(new int[] { -17035256, 0 });
       ISOMETRIC_NAME = (SimpleSymbol)new SimpleSymbol("ISOMETRIC_DRAWING").readResolve();
-      ISOMETRIC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      ISOMETRIC_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       P_AND_ID_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("P_AND_ID_DRAWING$Click").readResolve();
-      P_AND_ID_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/TYPES_OF_DRAWING.yail", 356439);
-      P_AND_ID_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
+      P_AND_ID_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/TYPES_OF_DRAWING.yail", 356439);
+      P_AND_ID_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       P_AND_ID_BACKGROUND_COLOR = IntNum.make(new int[] { -17035256, 0 });
       P_AND_ID_NAME = (SimpleSymbol)new SimpleSymbol("P_AND_ID_DRAWING").readResolve();
-      P_AND_ID_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      P_AND_ID_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       GAD_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("GAD$Click").readResolve();
-      GAD_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/TYPES_OF_DRAWING.yail", 270417);
-      GAD_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
+      GAD_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1629480598697_0.3753710933426925-0/youngandroidproject/../src/io/zaldatec/sampleuser/fitterkipurijankari_copy_copy_copy/TYPES_OF_DRAWING.yail", 270417);
+      GAD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       FONT_SIZE_25 = IntNum.make(25);
       GAD_BACKGROUND_COLOR = IntNum.make(new int[] { -17035256, 0 });
       GAD_NAME = (SimpleSymbol)new SimpleSymbol("GAD").readResolve();
-      GAD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON1_COPY_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
+      GAD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BLACK = IntNum.make(new int[] { -16777216, 0 });
       TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       ZERO = IntNum.make(0);
@@ -269,7 +269,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
       WHITE = IntNum.make(16777215);
       BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       BUTTON1_COPY = (SimpleSymbol)new SimpleSymbol("Button1_copy").readResolve();
-      BUTTON1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_HANDLER = (SimpleSymbol)new SimpleSymbol("TYPES_OF_DRAWING$Initialize").readResolve();
       LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
@@ -352,51 +352,51 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     this.banner_32$AdLoaded = new ModuleMethod(localFrame, 41, BANNER_AD_LOADED_HANDLER, 0);
   }
   
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     try
     {
       // Concatenates the names of the given symbols and interns the result. Any element that is
       // not a Symbol raises WrongType; an empty array yields the symbol with an empty name.
-      LList localLList1 = LList.makeList(paramArrayOfObject, 0);
+      LList symbols = LList.makeList(args, 0);
       Procedure localProcedure = Scheme.apply;
       ModuleMethod localModuleMethod = strings.string$Mnappend;
-      LList localLList2 = LList.Empty;
-      Object localObject1 = localLList1;
-      while (localObject1 != LList.Empty)
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty)
       {
         Pair localPair;
         try
         {
-          localPair = (Pair)localObject1;
+          localPair = (Pair)rest;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+          throw new WrongType(localClassCastException, "arg0", -2, rest);
         }
-        localObject1 = localPair.getCdr();
-        Object localObject2 = localPair.getCar();
+        rest = localPair.getCdr();
+        Object item = localPair.getCar();
         Symbol localSymbol;
         try
         {
-          localSymbol = (Symbol)localObject2;
+          localSymbol = (Symbol)item;
         }
         catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException, "symbol->string", 1, localObject2);
+          throw new WrongType(localClassCastException, "symbol->string", 1, item);
         }
         // Names are collected in reverse and reversed back in place, keeping argument order.
-        localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
+        names = Pair.make(misc.symbol$To$String(localSymbol), names);
       }
-      Object localObject3 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
+      Object joined = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(names));
       CharSequence localCharSequence;
       try
       {
-        localCharSequence = (CharSequence)localObject3;
+        localCharSequence = (CharSequence)joined;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "string->symbol", 1, localObject3);
+        throw new WrongType(localClassCastException, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(localCharSequence);
     }
@@ -428,12 +428,12 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
   
   static Object setBannerProperties()
   {
-    return runtime.setAndCoerceProperty$Ex(BANNER_32, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT);
+    return runtime.setAndCoerceProperty$Ex(BANNER_32, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
   }
   
   static Object setBannerReplProperties()
   {
-    return runtime.setAndCoerceProperty$Ex(BANNER_32, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT);
+    return runtime.setAndCoerceProperty$Ex(BANNER_32, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
   }
   
   static Object setButton1CopyProperties()
@@ -443,7 +443,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, FONT_SIZE, FONT_SIZE_28, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, TEXT_PROPERTY, "TYPES OF DRAWING", TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, TEXT_PROPERTY, "TYPES OF DRAWING", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, TEXT_COLOR, BLACK, NUMBER_TYPE);
   }
@@ -455,22 +455,22 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, FONT_SIZE, FONT_SIZE_28, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, TEXT_PROPERTY, "TYPES OF DRAWING", TEXT);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, TEXT_PROPERTY, "TYPES OF DRAWING", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_COPY, TEXT_COLOR, BLACK, NUMBER_TYPE);
   }
   
   static Object setFormProperties()
   {
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "fitterkipurijankari", TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "fitterkipurijankari", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "FITTER KI PURI JANKARI", TEXT);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "FITTER KI PURI JANKARI", TEXT_TYPE);
   }
   
   public Object GAD$Click() throws Throwable
@@ -478,7 +478,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setThisForm();
     // The screen name is passed as text; it must match a screen name exactly for the open to
     // succeed.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GA_DRAWING"), GAD_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GA_DRAWING"), GAD_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object setGadProperties()
@@ -488,7 +488,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(GAD_NAME, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GAD_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GAD_NAME, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(GAD_NAME, TEXT_PROPERTY, "1. GAD", TEXT);
+    runtime.setAndCoerceProperty$Ex(GAD_NAME, TEXT_PROPERTY, "1. GAD", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(GAD_NAME, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
   }
   
@@ -499,7 +499,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(GAD_NAME, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GAD_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GAD_NAME, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(GAD_NAME, TEXT_PROPERTY, "1. GAD", TEXT);
+    runtime.setAndCoerceProperty$Ex(GAD_NAME, TEXT_PROPERTY, "1. GAD", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(GAD_NAME, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
   }
   
@@ -514,7 +514,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
   public Object ISOMETRIC_DRAWING$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ISOMETRIC_DRAWING"), ISOMETRIC_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ISOMETRIC_DRAWING"), ISOMETRIC_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object setIsometricProperties()
@@ -524,7 +524,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, TEXT_PROPERTY, "3. ISOMETRIC DRAWING", TEXT);
+    runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, TEXT_PROPERTY, "3. ISOMETRIC DRAWING", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
   }
   
@@ -535,14 +535,14 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, TEXT_PROPERTY, "3. ISOMETRIC DRAWING", TEXT);
+    runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, TEXT_PROPERTY, "3. ISOMETRIC DRAWING", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ISOMETRIC_NAME, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
   }
   
   public Object P_AND_ID_DRAWING$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("P_AND_ID_DRAWING"), P_AND_ID_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("P_AND_ID_DRAWING"), P_AND_ID_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object setPAndIdProperties()
@@ -552,7 +552,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, TEXT_PROPERTY, "2. P & ID DRAWING", TEXT);
+    runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, TEXT_PROPERTY, "2. P & ID DRAWING", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
   }
   
@@ -563,14 +563,14 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, TEXT_PROPERTY, "2. P & ID DRAWING", TEXT);
+    runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, TEXT_PROPERTY, "2. P & ID DRAWING", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(P_AND_ID_NAME, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
   }
   
   public Object PFD$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PFD"), PFD_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PFD"), PFD_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object setPfdProperties()
@@ -580,7 +580,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(PFD_NAME, FONT_SIZE, FONT_SIZE_22, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PFD_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PFD_NAME, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PFD_NAME, TEXT_PROPERTY, "5. PFD DRAWING", TEXT);
+    runtime.setAndCoerceProperty$Ex(PFD_NAME, TEXT_PROPERTY, "5. PFD DRAWING", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PFD_NAME, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
     // PFD is created hidden; no code here shows it again.
     return runtime.setAndCoerceProperty$Ex(PFD_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -593,7 +593,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(PFD_NAME, FONT_SIZE, FONT_SIZE_22, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PFD_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PFD_NAME, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PFD_NAME, TEXT_PROPERTY, "5. PFD DRAWING", TEXT);
+    runtime.setAndCoerceProperty$Ex(PFD_NAME, TEXT_PROPERTY, "5. PFD DRAWING", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PFD_NAME, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PFD_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -605,7 +605,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, FONT_SIZE, FONT_SIZE_22, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, TEXT_PROPERTY, "4. PLOT PLAN DRAWING", TEXT);
+    runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, TEXT_PROPERTY, "4. PLOT PLAN DRAWING", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
   }
   
@@ -614,7 +614,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setThisForm();
     // The target name differs from the button name, so renaming either side needs both kept in
     // step.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PLAN_PLAN_DRAWING"), PLAN_LAYOUT_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PLAN_PLAN_DRAWING"), PLAN_LAYOUT_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object setPlanLayoutReplProperties()
@@ -624,95 +624,95 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, FONT_SIZE, FONT_SIZE_22, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, WIDTH, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, SHAPE, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, TEXT_PROPERTY, "4. PLOT PLAN DRAWING", TEXT);
+    runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, TEXT_PROPERTY, "4. PLOT PLAN DRAWING", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PLAN_LAYOUT_NAME, TEXT_ALIGNMENT, ZERO, NUMBER_TYPE);
   }
   
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
   
   /**
    * Logging is a no-op, yet callers still build the formatted message before calling it.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     boolean bool = this.form$Mnenvironment != null;
     // A null environment, which exists before run(), and an unbound symbol both yield the given
     // default instead of throwing.
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   // Yields #f (Boolean.FALSE) when the symbol is not bound.
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // Unlike the lookup, this dereferences the environment directly, so it needs run() to have
     // created it.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Entries are prepended as (component . event) pairs; $define walks this list without
     // reversing, so registration order is the reverse of queueing order.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Stored as a four-item list (container type name thunk); $define reads the fields by
     // position, so the order here must match its car/cadr/caddr/cadddr reads.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null error is passed on as null rather than the text "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
       // The message is obtained through a dynamic getMessage call, so any object with that method
       // works, not only Throwables.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // Only YailRuntimeError carries its own error type; everything else is titled "Runtime
       // Error".
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
     {
@@ -722,20 +722,20 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
   
   // Events of components no longer bound in the form environment are unregistered.
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(componentName);
     boolean bool;
     if (isBoundInFormEnvironment(localSimpleSymbol))
     {
       // Dispatch requires the bound object to be the same instance as the sender. A stale
       // component with the same name gets false without its handler running.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(localSimpleSymbol) == component)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object localObject = lookupHandler(componentName, eventName);
         try
         {
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(localObject, LList.makeList(args, 0));
           bool = true;
         }
         catch (PermissionException localPermissionException)
@@ -743,13 +743,13 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
           localPermissionException.printStackTrace();
           // A PermissionNeeded raised by the form itself becomes an error alert; every other
           // permission failure goes to PermissionDenied with the permission the exception names.
-          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded"))
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(localPermissionException);
           }
           else
           {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
           }
           bool = false;
         }
@@ -770,18 +770,18 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     {
       // Registration is removed only when the name is unbound. A name bound to a different object
       // keeps its registration and just returns false.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       bool = false;
     }
     return bool;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     // Generic handlers are looked up as "any$<class simple name>$<event>". For example, a Button
     // firing Click looks up any$Button$Click.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object localObject = lookupInFormEnvironment(localSimpleSymbol);
     // lookupInFormEnvironment returns #f for unbound names, so a missing generic handler is
     // silently ignored rather than reported.
@@ -791,18 +791,18 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
       {
         // Generic handlers receive the component and the notAlreadyHandled flag as Scheme
         // booleans, ahead of the event's own arguments.
-        Scheme.apply.apply2(localObject, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(localObject, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException localPermissionException)
       {
         localPermissionException.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded"))
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(localPermissionException);
         }
         else
         {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
         }
       }
       catch (Throwable localThrowable)
@@ -814,9 +814,9 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     }
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -869,18 +869,18 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
         // after the reverse below it is created last.
         addToGlobalVars(NULL_VALUE, NULL_VALUE_THUNK);
         // Create every component inside its container and bind it by name.
-        Pair localPair1;
-        for (Object localObject = localComponents; localObject != LList.Empty; localObject = localPair1.getCdr())
+        Pair componentPair;
+        for (Object localObject = localComponents; localObject != LList.Empty; localObject = componentPair.getCdr())
         {
           try
           {
-            localPair1 = (Pair)localObject;
+            componentPair = (Pair)localObject;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "arg0", -2, localObject);
           }
-          Object localComponentInfo = localPair1.getCar();
+          Object localComponentInfo = componentPair.getCar();
           Object localComponentName = lists.caddr.apply1(localComponentInfo);
           lists.cadddr.apply1(localComponentInfo);
           Object localComponentType = lists.cadr.apply1(localComponentInfo);
@@ -914,18 +914,18 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
           }
           addToFormEnvironment(localComponentSymbol, localComponent);
         }
-        Pair localPair2;
-        for (Object localObject = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject != LList.Empty; localObject = localPair2.getCdr())
+        Pair varPair;
+        for (Object localObject = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject != LList.Empty; localObject = varPair.getCdr())
         {
           try
           {
-            localPair2 = (Pair)localObject;
+            varPair = (Pair)localObject;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "arg0", -2, localObject);
           }
-          Object localVarVal = localPair2.getCar();
+          Object localVarVal = varPair.getCar();
           Object localVar = lists.car.apply1(localVarVal);
           Object localValThunk = lists.cadr.apply1(localVarVal);
           Symbol localVarSymbol;
@@ -941,12 +941,12 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
           // refer to components but not to globals queued after it.
           addToGlobalVarEnvironment(localVarSymbol, Scheme.applyToArgs.apply1(localValThunk));
         }
-        Pair localPair3;
-        for (Object localObject = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject != LList.Empty; localObject = localPair3.getCdr())
+        Pair thunkPair;
+        for (Object localObject = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject != LList.Empty; localObject = thunkPair.getCdr())
         {
           try
           {
-            localPair3 = (Pair)localObject;
+            thunkPair = (Pair)localObject;
           }
           catch (ClassCastException localClassCastException)
           {
@@ -954,21 +954,21 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
           }
           // The form's own property promise is forced only after components and globals exist, and
           // before any component's property thunk runs.
-          misc.force(localPair3.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Run each component's property thunk, then its Initialize.
-        Pair localPair4;
-        for (Object localObject = localComponents; localObject != LList.Empty; localObject = localPair4.getCdr())
+        Pair initPair;
+        for (Object localObject = localComponents; localObject != LList.Empty; localObject = initPair.getCdr())
         {
           try
           {
-            localPair4 = (Pair)localObject;
+            initPair = (Pair)localObject;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "arg0", -2, localObject);
           }
-          Object localComponentInfo = localPair4.getCar();
+          Object localComponentInfo = initPair.getCar();
           lists.caddr.apply1(localComponentInfo);
           Object localInitThunk = lists.cadddr.apply1(localComponentInfo);
           // A component queued with #f instead of a thunk keeps its default properties; only the
@@ -978,18 +978,18 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
             Scheme.applyToArgs.apply1(localInitThunk);
           }
         }
-        Pair localPair5;
-        for (Object localObject = localComponents; localObject != LList.Empty; localObject = localPair5.getCdr())
+        Pair initializePair;
+        for (Object localObject = localComponents; localObject != LList.Empty; localObject = initializePair.getCdr())
         {
           try
           {
-            localPair5 = (Pair)localObject;
+            initializePair = (Pair)localObject;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "arg0", -2, localObject);
           }
-          Object localComponentInfo = localPair5.getCar();
+          Object localComponentInfo = initializePair.getCar();
           Object localComponentName = lists.caddr.apply1(localComponentInfo);
           lists.cadddr.apply1(localComponentInfo);
           // Initialize is called only after every component has its properties, so one component's
@@ -1040,8 +1040,8 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     // Each run() makes fresh environments and empty queues, so a second run drops all earlier
     // bindings and registrations.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString localFString = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so nothing sees a half-built form; $define sets it again once setup succeeds.
     TYPES_OF_DRAWING = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -1100,20 +1100,20 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     this.Button1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_COPY_TYPE, BUTTON1_COPY, BUTTON1_COPY_REPL_THUNK), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_COPY_REPL_TYPE, BUTTON1_COPY, BUTTON1_COPY_REPL_THUNK), localConsumer);
     }
     else
     {
-      addToComponents(FORM_NAME, BUTTON1_COPY_TYPE_2, BUTTON1_COPY, BUTTON1_COPY_THUNK);
+      addToComponents(FORM_NAME, BUTTON1_COPY_TYPE, BUTTON1_COPY, BUTTON1_COPY_THUNK);
     }
     this.GAD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GAD_TYPE, GAD_NAME, GAD_REPL_THUNK), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GAD_REPL_TYPE, GAD_NAME, GAD_REPL_THUNK), localConsumer);
     }
     else
     {
-      addToComponents(FORM_NAME, GAD_TYPE_2, GAD_NAME, GAD_THUNK);
+      addToComponents(FORM_NAME, GAD_TYPE, GAD_NAME, GAD_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1134,11 +1134,11 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     this.P_AND_ID_DRAWING = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, P_AND_ID_TYPE, P_AND_ID_NAME, P_AND_ID_REPL_THUNK), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, P_AND_ID_REPL_TYPE, P_AND_ID_NAME, P_AND_ID_REPL_THUNK), localConsumer);
     }
     else
     {
-      addToComponents(FORM_NAME, P_AND_ID_TYPE_2, P_AND_ID_NAME, P_AND_ID_THUNK);
+      addToComponents(FORM_NAME, P_AND_ID_TYPE, P_AND_ID_NAME, P_AND_ID_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1159,11 +1159,11 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     this.ISOMETRIC_DRAWING = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ISOMETRIC_TYPE, ISOMETRIC_NAME, ISOMETRIC_REPL_THUNK), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ISOMETRIC_REPL_TYPE, ISOMETRIC_NAME, ISOMETRIC_REPL_THUNK), localConsumer);
     }
     else
     {
-      addToComponents(FORM_NAME, ISOMETRIC_TYPE_2, ISOMETRIC_NAME, ISOMETRIC_THUNK);
+      addToComponents(FORM_NAME, ISOMETRIC_TYPE, ISOMETRIC_NAME, ISOMETRIC_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1184,11 +1184,11 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     this.PLAN_LAYOUT_DRAWING = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PLAN_LAYOUT_TYPE, PLAN_LAYOUT_NAME, PLAN_LAYOUT_REPL_THUNK), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PLAN_LAYOUT_REPL_TYPE, PLAN_LAYOUT_NAME, PLAN_LAYOUT_REPL_THUNK), localConsumer);
     }
     else
     {
-      addToComponents(FORM_NAME, PLAN_LAYOUT_TYPE_2, PLAN_LAYOUT_NAME, PLAN_LAYOUT_THUNK);
+      addToComponents(FORM_NAME, PLAN_LAYOUT_TYPE, PLAN_LAYOUT_NAME, PLAN_LAYOUT_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1209,11 +1209,11 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     this.PFD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PFD_TYPE, PFD_NAME, PFD_REPL_THUNK), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PFD_REPL_TYPE, PFD_NAME, PFD_REPL_THUNK), localConsumer);
     }
     else
     {
-      addToComponents(FORM_NAME, PFD_TYPE_2, PFD_NAME, PFD_THUNK);
+      addToComponents(FORM_NAME, PFD_TYPE, PFD_NAME, PFD_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1234,11 +1234,11 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
     this.banner_32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_TYPE, BANNER_32, BANNER_REPL_THUNK), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_REPL_TYPE, BANNER_32, BANNER_REPL_THUNK), localConsumer);
     }
     else
     {
-      addToComponents(FORM_NAME, BANNER_TYPE_2, BANNER_32, BANNER_THUNK);
+      addToComponents(FORM_NAME, BANNER_TYPE, BANNER_32, BANNER_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
