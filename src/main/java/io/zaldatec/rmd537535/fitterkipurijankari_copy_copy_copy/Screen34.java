@@ -364,7 +364,8 @@ public class Screen34 extends Form implements Runnable {
             Lit37 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit36 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             Lit35 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-            // Width -2 is passed to every component's Width property below.
+            // Width -2 is given to every component that sets a Width; Vertical_Arrangement2,
+            // AdMob_Banner1, AdMob_Rewarded_Video1 and Notifier1 set none.
             Lit34 = IntNum.make(-2);
             Lit33 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit32 = IntNum.make(new int[]{-71109, 0});
