@@ -304,8 +304,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
     // Sets the screen properties and registers event handlers and components;
     // outside the REPL the work is queued and done later by $define.
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -695,17 +694,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // The counter makes x true only when the environment is non-null: null gives 1 then 2 (bit
-        // 0 clear), non-null gives 0 then 1 (bit 0 set). So the default comes back both when there
-        // is no environment and when the name is unbound, and isBound is never called on null.
+        boolean x = form$Mnenvironment != null;
         return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -777,11 +766,10 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                     z = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
                     // A PermissionException raised by the form's own PermissionNeeded handler goes
                     // to the error alert instead of PermissionDenied. Otherwise a denial could
                     // re-enter the same handler again and again.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -823,8 +811,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -862,11 +849,10 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
             // The form binds itself under its own name before the component loop, because every
             // component queued in run() names this form as its container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Each queued entry is a pair of component name and event name. Registration happens
             // in reverse queue order, which does not matter for delegation.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -881,9 +867,8 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                 // so it is consed onto the front and ends up created last among the global
                 // variables.
                 addToGlobalVars(Lit2, NULL_VALUE_THUNK);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     componentPair = (Pair) rest;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -921,9 +906,8 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                     thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors2 = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -936,7 +920,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                     }
                 }
                 Pair callPair;
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     callPair = (Pair) rest;
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
