@@ -359,9 +359,7 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
             Lit16 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             // Colour values are built from two-word arrays so they stay positive
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -29139786;
-            Lit14 = IntNum.make(primaryColorWords);
+            Lit14 = IntNum.make(new int[]{-29139786, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit12 = IntNum.make(20);
             Lit11 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
@@ -370,9 +368,7 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
             Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] aboutBackgroundColorWords = new int[2];
-            aboutBackgroundColorWords[0] = -29080508;
-            Lit4 = IntNum.make(aboutBackgroundColorWords);
+            Lit4 = IntNum.make(new int[]{-29080508, 0});
             Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
