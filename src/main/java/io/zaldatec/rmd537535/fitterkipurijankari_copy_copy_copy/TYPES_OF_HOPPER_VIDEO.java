@@ -912,8 +912,8 @@ public class TYPES_OF_HOPPER_VIDEO extends Form implements Runnable {
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        // Prepends each entry, so the list is in reverse declaration order until $define reverses
-        // it.
+        // Prepends each entry; $define walks this list without reversing, so registration order is
+        // the reverse of queueing order.
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
