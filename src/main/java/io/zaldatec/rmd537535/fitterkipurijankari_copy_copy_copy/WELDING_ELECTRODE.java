@@ -310,8 +310,8 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // The static self-reference is cleared here and only set again at 800 in $define, after
-        // run() has finished.
+        // The static self-reference is cleared here and only set again in $define, after run() has
+        // finished.
         WELDING_ELECTRODE = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -878,7 +878,7 @@ public class WELDING_ELECTRODE extends Form implements Runnable {
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // The type is a fully qualified class name string, and the container is passed
                     // to the component constructor. For every component here the container is the
-                    // form itself, bound at 801.
+                    // form itself, bound earlier in $define.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The field is set by reflection from the component symbol, so each symbol
                     // passed to addToComponents must have a public field with the same name, such
