@@ -409,8 +409,7 @@ public class TYPES_OF_DRAWING extends Form implements Runnable
   public Object TYPES_OF_DRAWING$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    // Back closes this screen; the empty list stands in for both the arguments and the source
-    // location.
+    // Back closes this screen; the empty list stands in for both the arguments and their types.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
