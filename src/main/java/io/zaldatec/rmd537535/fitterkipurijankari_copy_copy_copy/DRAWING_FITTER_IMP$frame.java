@@ -73,8 +73,8 @@ public class DRAWING_FITTER_IMP$frame extends ModuleBody {
                 case 50:
                     return this.$main.Youtube_Player5$Fullscreen(obj);
                 default:
-                    // Selectors that are not listed fall back to ModuleBody, which reports a wrong
-                    // argument count or type.
+                    // Selectors that are not listed fall back to ModuleBody, which rejects them as
+                    // an unknown selector.
                     return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable th) {

@@ -77,8 +77,8 @@ public class LEARN_ISOMETRIC_DRAWING$frame extends ModuleBody {
                 case 51:
                     return this.$main.Youtube_Player7$Fullscreen(obj);
                 default:
-                    // Selectors that are not listed fall back to ModuleBody, which reports a wrong
-                    // argument count or type.
+                    // Selectors that are not listed fall back to ModuleBody, which rejects them as
+                    // an unknown selector.
                     return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable th) {

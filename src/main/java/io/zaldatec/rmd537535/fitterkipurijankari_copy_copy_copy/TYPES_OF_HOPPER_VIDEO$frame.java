@@ -75,8 +75,8 @@ public class TYPES_OF_HOPPER_VIDEO$frame extends ModuleBody {
                 case 47:
                     return this.$main.Youtube_Player6$Fullscreen(obj);
                 default:
-                    // Selectors that are not listed fall back to ModuleBody, which reports a wrong
-                    // argument count or type.
+                    // Selectors that are not listed fall back to ModuleBody, which rejects them as
+                    // an unknown selector.
                     return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable th) {

@@ -63,8 +63,8 @@ public class WELDING_ELECTRODE$frame extends ModuleBody {
                     this.$main.processException(obj);
                     return Values.empty;
                 default:
-                    // Selectors that are not listed fall back to ModuleBody, which reports a wrong
-                    // argument count or type.
+                    // Selectors that are not listed fall back to ModuleBody, which rejects them as
+                    // an unknown selector.
                     return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable th) {
